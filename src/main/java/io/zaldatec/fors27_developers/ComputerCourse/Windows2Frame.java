@@ -236,8 +236,8 @@ public class Windows2Frame extends ModuleBody {
       case 20:  return Windows2.bannerInit();
       case 21:  return Windows2.bannerInitGetter();
       case 22:  return Windows2.appSettings();
-      case 23:  return io.zaldatec.fors27_developers.ComputerCourse.Windows2$BackPressed();
-      case 24:  return io.zaldatec.fors27_developers.ComputerCourse.Windows2$Initialize();
+      case 23:  return mainForm.Windows2$BackPressed();
+      case 24:  return mainForm.Windows2$Initialize();
       case 25:  return Windows2.layoutPrincipalRepl();
       case 26:  return Windows2.layoutPrincipal();
       case 27:  return Windows2.bannerHorizontalRepl();

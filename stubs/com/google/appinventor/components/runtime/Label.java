@@ -1,0 +1,55 @@
+// Stand-in for the builder's runtime: a text shown as a TextView. FontTypeface 1 is sans serif, 2 serif,
+// 3 monospace, any other the default; TextAlignment 0 left, 1 centre, 2 right.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+  private final TextView view;
+  private Typeface typeface = Typeface.DEFAULT;
+  private boolean bold;
+
+  public Label(ComponentContainer container) {
+    super(container);
+    view = new TextView(container.$form());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public String Text() {
+    return view.getText().toString();
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
+
+  public void FontBold(boolean bold) {
+    this.bold = bold;
+    view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void FontTypeface(int face) {
+    typeface = face == 1 ? Typeface.SANS_SERIF : face == 2 ? Typeface.SERIF : face == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
+    view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void TextAlignment(int alignment) {
+    view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+  }
+
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
+  }
+}

@@ -27,7 +27,7 @@ public class Windows10$frame extends ModuleBody {
     switch (method.selector)
     {
       case 17:
-        return Windows10.lambda2()
+        return Windows10.theNullValue()
             ;
       case 18:
         // $define returns nothing, so the empty Values object stands in as the Scheme-level
@@ -35,74 +35,74 @@ public class Windows10$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 19:
-        return Windows10.lambda3()
+        return Windows10.intersticialRepl()
             ;
       case 20:
-        return Windows10.lambda5()
+        return Windows10.intersticial()
             ;
       case 21:
-        return Windows10.lambda4()
+        return Windows10.intersticialValue()
             ;
       case 22:
-        return Windows10.lambda6()
+        return Windows10.formProperties()
             ;
       case 23:
         return $main.Windows10$BackPressed();
       case 24:
         return $main.Windows10$Initialize();
       case 25:
-        return Windows10.lambda7()
+        return Windows10.initLayoutPrincipalRepl()
             ;
       case 26:
-        return Windows10.lambda8()
+        return Windows10.initLayoutPrincipal()
             ;
       case 27:
-        return Windows10.lambda9()
+        return Windows10.initBannerRepl()
             ;
       case 28:
-        return Windows10.lambda10()
+        return Windows10.initBanner()
             ;
       case 29:
-        return Windows10.lambda11()
+        return Windows10.initVerticalTextoPrincipalRepl()
             ;
       case 30:
-        return Windows10.lambda12()
+        return Windows10.initVerticalTextoPrincipal()
             ;
       case 31:
-        return Windows10.lambda13()
+        return Windows10.initTituloRepl()
             ;
       case 32:
-        return Windows10.lambda14()
+        return Windows10.initTitulo()
             ;
       case 33:
-        return Windows10.lambda15()
+        return Windows10.initSpace1Repl()
             ;
       case 34:
-        return Windows10.lambda16()
+        return Windows10.initSpace1()
             ;
       case 35:
-        return Windows10.lambda17()
+        return Windows10.initSubtituloRepl()
             ;
       case 36:
-        return Windows10.lambda18()
+        return Windows10.initSubtitulo()
             ;
       case 37:
-        return Windows10.lambda19()
+        return Windows10.initSpace2Repl()
             ;
       case 38:
-        return Windows10.lambda20()
+        return Windows10.initSpace2()
             ;
       case 39:
-        return Windows10.lambda21()
+        return Windows10.initLabel1Repl()
             ;
       case 40:
-        return Windows10.lambda22()
+        return Windows10.initLabel1()
             ;
       case 41:
-        return Windows10.lambda23()
+        return Windows10.initAdMobInterstitial1Repl()
             ;
       case 42:
-        return Windows10.lambda24()
+        return Windows10.initAdMobInterstitial1()
             ;
       case 43:
         return $main.AdMob_Interstitial1$AdLoaded();

@@ -1097,8 +1097,8 @@ public class Windows10 extends Form implements Runnable {
    */
   public Windows10() {
     ModuleInfo.register(this);
-    Windows10Frame frame = new Windows10Frame();
-    frame.main = this;
+    Windows10$frame frame = new Windows10$frame();
+    frame.$main = this;
     SimpleSymbol getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;

@@ -1,0 +1,1078 @@
+package io.zaldatec.fors27_developers.ComputerCourse;
+
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Intro_layout extends Form implements Runnable {
+  public static Intro_layout Intro_layout;
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit63;
+  static final SimpleSymbol Lit62;
+  static final SimpleSymbol Lit61;
+  static final SimpleSymbol Lit60;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit58;
+  static final SimpleSymbol Lit57;
+  static final SimpleSymbol Lit56;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit54;
+  static final SimpleSymbol Lit53;
+  static final SimpleSymbol Lit52;
+  static final SimpleSymbol Lit51;
+  static final SimpleSymbol Lit50;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit48;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit46;
+  static final SimpleSymbol Lit45;
+  static final FString Lit44;
+  static final SimpleSymbol Lit43;
+  static final SimpleSymbol Lit42;
+  static final FString Lit41;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit37;
+  static final FString Lit36;
+  static final SimpleSymbol Lit35;
+  static final FString Lit34;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit15;
+  static final PairWithPosition Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit23;
+  static final IntNum Lit22;
+  static final SimpleSymbol Lit21;
+  static final IntNum Lit20;
+  static final SimpleSymbol Lit19;
+  static final IntNum Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final IntNum Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  public Boolean $Stdebug$Mnform$St;
+  public AdmobBanner AdMob_Banner1;
+  public AdMobInterstitial AdMob_Interstitial1;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Intro_layout$BackPressed;
+  public final ModuleMethod Intro_layout$Initialize;
+  public final ModuleMethod AdMob_Banner1$AdFailedToLoad;
+  public final ModuleMethod AdMob_Banner1$AdClosed;
+  public final ModuleMethod AdMob_Interstitial1$AdClosed;
+  public final ModuleMethod AdMob_Interstitial1$AdFailedToLoad;
+  public final ModuleMethod AdMob_Interstitial1$AdFailedToShow;
+  public final ModuleMethod AdMob_Interstitial1$AdLoaded;
+
+  static {
+    try {
+      // readResolve yields the shared symbol for each name, so these symbols compare by identity
+      // with symbols of the same name used elsewhere.
+      Lit65 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit64 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit63 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit62 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit61 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit60 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit59 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit58 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit57 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit56 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit54 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit53 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit52 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit51 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit50 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      Lit49 = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+      Lit48 = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
+      Lit47 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
+      Lit46 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
+      Lit44 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit43 = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
+      Lit42 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      Lit41 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit40 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdClosed").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+      Lit37 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdFailedToLoad").readResolve();
+      Lit36 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      Lit35 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      Lit34 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      Lit33 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("Intro_layout$Initialize").readResolve();
+      Lit31 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("Intro_layout$BackPressed").readResolve();
+      // Assigned here, ahead of its number, because the type list of the open another screen call
+      // in Intro_layout$BackPressed is built from it just below.
+      Lit15 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit28 = PairWithPosition.make(Lit15, LList.Empty,
+          "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Intro_layout.yail",
+          106582);
+      Lit27 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      Lit24 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      Lit23 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      // The second word stays 0, so the two-word IntNum reads the first word as an unsigned 32-bit
+      // value.
+      int[] colorArrayDark = new int[2];
+      colorArrayDark[0] = -14575885;
+      Lit22 = IntNum.make(colorArrayDark);
+      Lit21 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      int[] colorArrayPrimary = new int[2];
+      colorArrayPrimary[0] = -14575885;
+      Lit20 = IntNum.make(colorArrayPrimary);
+      Lit19 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      int[] colorArrayNav = new int[2];
+      colorArrayNav[0] = -10778133;
+      Lit18 = IntNum.make(colorArrayNav);
+      Lit17 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      int[] colorArrayAccent = new int[2];
+      colorArrayAccent[0] = -6381922;
+      Lit12 = IntNum.make(colorArrayAccent);
+      Lit11 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("p$Intersticial").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("p$banner").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Intro_layout").readResolve();
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Builds the form's description. Outside the REPL nothing is created here: globals, property
+   * blocks, handlers, events and components are only queued on lists that $define consumes
+   * afterwards. Inside the REPL each item is applied to the current form at once.
+   */
+  public final void run(CallContext context) {
+    CallContext $ctx = context;
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // The form environment is named after the form symbol. The global variable environment gets
+    // the "-global-vars" suffix, e.g. Intro_layout-global-vars.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[1] = "-global-vars";
+    FString globalEnvName = strings.stringAppend(nameParts);
+    // A null name is passed as null rather than as the string "null".
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    // Cleared here; $define sets it again once run has finished.
+    Intro_layout = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // Every block below makes the same split. When the REPL flag is set the item is applied
+    // immediately; otherwise it is queued for $define.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+    } else {
+      addToGlobalVars(Lit3, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda$Fn5), $result);
+    } else {
+      addToGlobalVars(Lit8, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "YOUR_APP_ID", Lit15);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "ComputerCourse", Lit15);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit13);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit13);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit13);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "none", Lit15);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.TRUE, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "splash_screen.png", Lit15);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Intro_layout", Lit15), $result);
+    } else {
+      // The form properties are wrapped in a Promise so they are set only when $define forces it,
+      // after components and globals exist.
+      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit29, Intro_layout$BackPressed);
+    } else {
+      addToFormEnvironment(Lit29, Intro_layout$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Intro_layout", "BackPressed");
+    } else {
+      addToEvents(Lit0, Lit30);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit32, Intro_layout$Initialize);
+    } else {
+      addToFormEnvironment(Lit32, Intro_layout$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Intro_layout", "Initialize");
+    } else {
+      addToEvents(Lit0, Lit33);
+    }
+    // Each component field is nulled before its entry is queued; $define fills it when the
+    // component is built. Both ad components are attached to the form itself.
+    AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit4, lambda$Fn23), $result);
+    } else {
+      addToComponents(Lit0, Lit36, Lit4, lambda$Fn24);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit37, AdMob_Banner1$AdFailedToLoad);
+    } else {
+      addToFormEnvironment(Lit37, AdMob_Banner1$AdFailedToLoad);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdMob_Banner1", "AdFailedToLoad");
+    } else {
+      addToEvents(Lit4, Lit38);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit39, AdMob_Banner1$AdClosed);
+    } else {
+      addToFormEnvironment(Lit39, AdMob_Banner1$AdClosed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdMob_Banner1", "AdClosed");
+    } else {
+      addToEvents(Lit4, Lit40);
+    }
+    AdMob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit9, lambda$Fn25), $result);
+    } else {
+      addToComponents(Lit0, Lit44, Lit9, lambda$Fn26);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit45, AdMob_Interstitial1$AdClosed);
+    } else {
+      addToFormEnvironment(Lit45, AdMob_Interstitial1$AdClosed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdMob_Interstitial1", "AdClosed");
+    } else {
+      addToEvents(Lit9, Lit40);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit46, AdMob_Interstitial1$AdFailedToLoad);
+    } else {
+      addToFormEnvironment(Lit46, AdMob_Interstitial1$AdFailedToLoad);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdMob_Interstitial1", "AdFailedToLoad");
+    } else {
+      addToEvents(Lit9, Lit38);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit47, AdMob_Interstitial1$AdFailedToShow);
+    } else {
+      addToFormEnvironment(Lit47, AdMob_Interstitial1$AdFailedToShow);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdMob_Interstitial1", "AdFailedToShow");
+    } else {
+      addToEvents(Lit9, Lit48);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit50, AdMob_Interstitial1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit50, AdMob_Interstitial1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdMob_Interstitial1", "AdLoaded");
+    } else {
+      addToEvents(Lit9, Lit51);
+    }
+    // Must stay last, after every definition and queue entry above.
+    runtime.initRuntime();
+  }
+
+  /**
+   * The banner is made visible immediately after LoadAd is requested, before any load result
+   * arrives.
+   */
+  static Object lambda3() {
+    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, Boolean.TRUE, Lit7);
+  }
+
+  /**
+   * Returns the procedure object itself, not the result of calling it.
+   */
+  static Procedure lambda4() {
+    return lambda$Fn4;
+  }
+
+  /**
+   * Same two steps as lambda3; keep both in sync.
+   */
+  static Object lambda5() {
+    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, Boolean.TRUE, Lit7);
+  }
+
+  /**
+   * LoadAd is requested and ShowInterstitialAd is called right after it in the same call, so the
+   * show does not wait for AdLoaded.
+   */
+  static Object lambda6() {
+    runtime.callComponentMethod(Lit9, Lit5, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Returns the procedure object itself, not the result of calling it.
+   */
+  static Procedure lambda7() {
+    return lambda$Fn7;
+  }
+
+  /**
+   * Same two calls as lambda6; keep both in sync.
+   */
+  static Object lambda8() {
+    runtime.callComponentMethod(Lit9, Lit5, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same property list as the REPL branch in run; the two must change together.
+   */
+  static Object lambda9() {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "YOUR_APP_ID", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "ComputerCourse", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "none", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "splash_screen.png", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Intro_layout", Lit15);
+  }
+
+  /**
+   * Opens Home_Inicial. The screen name passed must match an existing screen.
+   */
+  public Object Intro_layout$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_Inicial"), Lit28,
+        "open another screen");
+  }
+
+  /**
+   * Order: interstitial procedure, then banner procedure, then the title bar back button. Both
+   * globals are fetched with the null value as default, so they must already hold zero-argument
+   * procedures when the form initializes.
+   */
+  public Object Intro_layout$Initialize() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.TRUE, Lit7);
+  }
+
+  // lambda10 to lambda23 (selectors 28 to 41) stand for seven layout components that no file of
+  // the first commit names; nothing is queued for them.
+  static Object lambda10() {
+    return null;
+  }
+
+  static Object lambda11() {
+    return null;
+  }
+
+  static Object lambda12() {
+    return null;
+  }
+
+  static Object lambda13() {
+    return null;
+  }
+
+  static Object lambda14() {
+    return null;
+  }
+
+  static Object lambda15() {
+    return null;
+  }
+
+  static Object lambda16() {
+    return null;
+  }
+
+  static Object lambda17() {
+    return null;
+  }
+
+  static Object lambda18() {
+    return null;
+  }
+
+  static Object lambda19() {
+    return null;
+  }
+
+  static Object lambda20() {
+    return null;
+  }
+
+  static Object lambda21() {
+    return null;
+  }
+
+  static Object lambda22() {
+    return null;
+  }
+
+  static Object lambda23() {
+    return null;
+  }
+
+  static Object lambda24() {
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit35, "YOUR_BANNER_AD_UNIT_ID", Lit15);
+  }
+
+  /**
+   * Identical to lambda24; both copies must change together.
+   */
+  static Object lambda25() {
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit35, "YOUR_BANNER_AD_UNIT_ID", Lit15);
+  }
+
+  /**
+   * Any load failure triggers a fresh LoadAd at once. This handler keeps no retry count and no
+   * delay, so a failure that repeats keeps requesting.
+   */
+  public Object AdMob_Banner1$AdFailedToLoad(Object $errorCode, Object $errorMessage) {
+    runtime.sanitizeComponentData($errorCode);
+    runtime.sanitizeComponentData($errorMessage);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Requests a new banner ad as soon as one is closed.
+   */
+  public Object AdMob_Banner1$AdClosed() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda26() {
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit42, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit43, "1", Lit15);
+  }
+
+  /**
+   * Identical to lambda26; both copies must change together.
+   */
+  static Object lambda27() {
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit42, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit43, "1", Lit15);
+  }
+
+  /**
+   * Loads the next interstitial when one closes.
+   */
+  public Object AdMob_Interstitial1$AdClosed() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit9, Lit5, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * A load failure requests another load straight away; this handler has no retry count or delay.
+   */
+  public Object AdMob_Interstitial1$AdFailedToLoad(Object $errorCode, Object $errorMessage) {
+    runtime.sanitizeComponentData($errorCode);
+    runtime.sanitizeComponentData($errorMessage);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit9, Lit5, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * A failed show also triggers a reload.
+   */
+  public Object AdMob_Interstitial1$AdFailedToShow(Object $message) {
+    runtime.sanitizeComponentData($message);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit9, Lit5, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * AdEnabled is set true once an interstitial has loaded.
+   */
+  public Object AdMob_Interstitial1$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit49, Boolean.TRUE, Lit7);
+  }
+
+  /**
+   * A null argument throws NullPointerException.
+   */
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object message) {}
+
+  /**
+   * Overwrites any existing binding for the same name.
+   */
+  public void addToFormEnvironment(Symbol name, Object object) {
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = name;
+    logArgs[2] = form$Mnenvironment;
+    logArgs[3] = object;
+    androidLogForm(Format.formatToString(0, logArgs));
+    form$Mnenvironment.put(name, object);
+  }
+
+  // Falls back to the default value when the environment is missing or the name is unbound.
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    int flag;
+    if (form$Mnenvironment == null) {
+      flag = 1;
+    } else {
+      flag = 0;
+    }
+    // Worked numbers: a null environment gives flag 1, then 2; the low bit is clear, so the
+    // default is returned. A present environment gives 0, then 1; the low bit is set, so isBound
+    // decides. The conditional keeps isBound from being called on null.
+    flag++;
+    boolean hasEnvironment = (flag & 1) != 0;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this does not check for a missing environment. Called before
+   * run creates form$Mnenvironment, it throws NullPointerException.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = name;
+    logArgs[2] = global$Mnvar$Mnenvironment;
+    logArgs[3] = object;
+    androidLogForm(Format.formatToString(0, logArgs));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Prepends a (component . event) pair, so the list reads newest first.
+   */
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  /**
+   * Prepends a (container type name thunk) list; $define reverses the list to recover queue order.
+   */
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends a two-element (var thunk) list; $define reverses the list before evaluating it.
+   */
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends; $define reverses the list before forcing each entry.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null rather than the string "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * The message comes from calling getMessage on ex through a named-part lookup. The alert title
+   * is the error type when ex is a YailRuntimeError and "Runtime Error" otherwise.
+   */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this,
+          message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    // A name with no binding means the component is not part of this form. Delegation for that
+    // component and event is withdrawn, so later events of that kind are not routed here.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // Identity check. A different object registered under the same name is ignored and its
+      // delegation stays registered.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isForm = this == componentObject;
+          // True only when the form itself raised PermissionNeeded; then the error is shown. Any
+          // other permission failure goes to PermissionDenied with the permission that was needed.
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            processException(exception);
+          } else {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          }
+          // After any exception the event counts as unhandled, so this method returns true only
+          // when a handler ran without throwing.
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  /**
+   * Calls the catch-all handler named any$<class>$<event>, e.g. any$AdmobBanner$AdClosed. The
+   * handler receives the component, then the notAlreadyHandled flag as a Boolean, then the event
+   * arguments.
+   */
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+      Object[] args) {
+    Object[] handlerNameParts = new Object[4];
+    handlerNameParts[0] = "any$";
+    handlerNameParts[1] = getSimpleName(componentObject);
+    handlerNameParts[2] = "$";
+    handlerNameParts[3] = eventName;
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    // If no such handler is bound, the event passes with no error.
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler,
+            lists.cons(componentObject,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        boolean isForm = this == componentObject;
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          processException(exception);
+        } else {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  /**
+   * The symbol comes from EventDispatcher.makeFullEventName. An unbound handler comes back as
+   * Boolean.FALSE. Null names are passed on as null rather than as the string "null".
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // An exception thrown inside run is reported through processException and does not stop
+        // form setup. Whatever the queues hold at that point is still processed below.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // run resets this static to null, so it must be assigned after run returns.
+      Intro_layout = this;
+      // The form is bound under its own name before any component is built, so components whose
+      // container is Intro_layout can find it.
+      addToFormEnvironment(Lit0, this);
+      LList events = events$Mnto$Mnregister;
+      Pair eventPair;
+      // Events are consumed in the order the list holds them. addToEvents prepends, so delegation
+      // is registered in reverse of the order run queued it. Unlike the other queues, this list is
+      // never reversed.
+      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) cursor;
+        } catch (ClassCastException e) {
+          // Thrown when the event list ends in something that is neither a Pair nor the empty
+          // list.
+          throw new WrongType(e, "arg0", -2, cursor);
+        }
+        Object event$Mninfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this,
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+      }
+      try {
+        // addToComponents prepends, so reversing restores the order in which run queued the
+        // components. That order matters: each container must be queued before its children,
+        // because the loop below looks the container up in the form environment when it builds the
+        // child.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // This entry is queued after the components are reversed but before the globals are
+        // reversed. Since addToGlobalVars prepends, it ends up last once the globals are reversed,
+        // so it is evaluated after every global queued by run.
+        addToGlobalVars(Lit2, lambda$Fn1);
+        Pair componentPair;
+        for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair) cursor;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, cursor);
+          }
+          Object component$Mninfo = componentPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be bound. The form itself was bound just above, and every
+          // other container was bound by an earlier pass of this loop. An unbound name yields
+          // Boolean.FALSE here, and that value is passed to the component constructor as the
+          // container.
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // Stores the new component in the public field of the same name. Every component symbol
+          // must therefore match a field of this class, e.g. AdMob_Banner1.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+        }
+        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair globalPair;
+        for (Object cursor = globalVars; cursor != LList.Empty; cursor = globalPair.getCdr()) {
+          try {
+            globalPair = (Pair) cursor;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, cursor);
+          }
+          Object var$Mnval = globalPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          // Each global is bound to the value its thunk returns, not to the thunk itself.
+          // Initialize calls the values of p$Intersticial and p$banner through applyToArgs, so
+          // those thunks must return zero-argument procedures.
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair thunkPair;
+        // Deferred form property settings run only after all components and globals exist. run
+        // queued them as a Promise, and force evaluates it.
+        for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty;
+            cursor = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) cursor;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, cursor);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        Pair initPair;
+        // Second pass over the same ordered list. Property thunks run only after every component
+        // exists, so a thunk may refer to any component. A thunk of Boolean.FALSE means there are
+        // no properties to set.
+        for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
+          try {
+            initPair = (Pair) cursor;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, cursor);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair initializePair;
+        // Third pass. callInitialize runs after all properties are set, in queue order, so parents
+        // come before children. The component is read back from the field set in the creation
+        // loop.
+        for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) cursor;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, cursor);
+          }
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  /**
+   * Each ModuleMethod pairs a selector number with a name and an arity word that Kawa packs as min
+   * | (max << 12). Worked numbers: 4097 = 1 | 1<<12 means exactly one argument, 8193 = 1 | 2<<12
+   * means one or two, 8194 means exactly two, 16388 means exactly four, and 0 means none. Selector
+   * numbers must stay unique within the frame. Selectors 28 to 41 get no ModuleMethod (see
+   * lambda10).
+   */
+  public Intro_layout() {
+    ModuleInfo.register(this);
+    Intro_layout$frame frame = new Intro_layout$frame();
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit52, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit53, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit54, 8194);
+    // The arity 8193 lets lookup-in-form-environment be called with or without its default value.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit55, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit56, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit57, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit58, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit59, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit60, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit61, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit62, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit63, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit64, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit65, 8194);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
+    lambda$Fn1 = nullValueThunk;
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    Intro_layout$BackPressed = new ModuleMethod(frame, 26, Lit29, 0);
+    Intro_layout$Initialize = new ModuleMethod(frame, 27, Lit32, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+    AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 44, Lit37, 8194);
+    AdMob_Banner1$AdClosed = new ModuleMethod(frame, 45, Lit39, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 48, Lit45, 0);
+    AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 49, Lit46, 8194);
+    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 50, Lit47, 4097);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 51, Lit50, 0);
+  }
+
+  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  }
+
+  /**
+   * Runs the module body with output sent to VoidConsumer, so values written by run(CallContext)
+   * are discarded. runCleanup receives the saved consumer to restore and any failure to rethrow.
+   */
+  @Override
+  public void run() {
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable throwable;
+    try {
+      run(callContext);
+      throwable = null;
+    } catch (Throwable failure) {
+      throwable = failure;
+    }
+    ModuleBody.runCleanup(callContext, throwable, consumer);
+  }
+
+  /**
+   * Rethrows its argument unchanged, checked or not, without wrapping it. It never returns; the
+   * RuntimeException return type only lets callers write throw rethrow$(...).
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -21,10 +21,6 @@ public abstract class ModuleBody {
     throw method.wrongArguments(2);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) {
-    throw method.wrongArguments(3);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     throw method.wrongArguments(4);
   }
@@ -43,10 +39,6 @@ public abstract class ModuleBody {
   }
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
-    return NO_MATCH;
-  }
-
-  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
     return NO_MATCH;
   }
 

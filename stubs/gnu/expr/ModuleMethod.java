@@ -7,7 +7,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
   private final int numArgs;
@@ -44,12 +44,6 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    checked(module.match3(this, arg1, arg2, arg3, CallContext.getInstance()));
-    return module.apply3(this, arg1, arg2, arg3);
-  }
-
-  @Override
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     checked(module.match4(this, arg1, arg2, arg3, arg4, CallContext.getInstance()));
     return module.apply4(this, arg1, arg2, arg3, arg4);
@@ -64,7 +58,6 @@ public class ModuleMethod extends Procedure {
       case 0: return apply0();
       case 1: return apply1(args[0]);
       case 2: return apply2(args[0], args[1]);
-      case 3: return apply3(args[0], args[1], args[2]);
       case 4: return apply4(args[0], args[1], args[2], args[3]);
       default: throw wrongArguments(args.length);
     }

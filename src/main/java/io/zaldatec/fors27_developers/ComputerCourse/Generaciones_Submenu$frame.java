@@ -611,7 +611,7 @@ public class Generaciones_Submenu$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof Generaciones_Submenu))
+        if (!(arg1 instanceof Throwable))
         {
           return -786431;
         }
@@ -845,12 +845,12 @@ public class Generaciones_Submenu$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Generaciones_Submenu))
+        if (!(arg1 instanceof Component))
         {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           return -786430;
         }
@@ -860,7 +860,7 @@ public class Generaciones_Submenu$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
         {
           return -786428;
         }
@@ -869,20 +869,16 @@ public class Generaciones_Submenu$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Generaciones_Submenu))
+        if (!(arg1 instanceof Component))
         {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
-        {
-          return -786429;
-        }
         context.value3 = arg3;
         if (!(true))
         {

@@ -280,9 +280,9 @@ public class Intro_layout$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Only an Intro_layout instance is accepted here, although apply1 passes the
-                // argument on to processException without a cast.
-                if (!(o1 instanceof Intro_layout)) {
+                // Only an exception is accepted here; apply1 passes it on to processException
+                // without a cast.
+                if (!(o1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = o1;
@@ -575,11 +575,11 @@ public class Intro_layout$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(o1 instanceof Intro_layout)) {
+                if (!(o1 instanceof Component)) {
                     return -786431;
                 } else {
                     ctx.value1 = o1;
-                    if (!(o2 instanceof Component)) {
+                    if (!(o2 instanceof String)) {
                         return -786430;
                     } else {
                         ctx.value2 = o2;
@@ -587,7 +587,7 @@ public class Intro_layout$frame extends ModuleBody {
                             return -786429;
                         } else {
                             ctx.value3 = o3;
-                            if (!(o4 instanceof String)) {
+                            if (!(o4 instanceof Object[])) {
                                 return -786428;
                             } else {
                                 ctx.value4 = o4;
@@ -599,26 +599,22 @@ public class Intro_layout$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(o1 instanceof Intro_layout)) {
+                if (!(o1 instanceof Component)) {
                     return -786431;
                 } else {
                     ctx.value1 = o1;
-                    if (!(o2 instanceof Component)) {
+                    if (!(o2 instanceof String)) {
                         return -786430;
                     } else {
                         ctx.value2 = o2;
-                        if (!(o3 instanceof String)) {
-                            return -786429;
+                        ctx.value3 = o3;
+                        if (1 != 0) {
+                            ctx.value4 = o4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            return 0;
                         } else {
-                            ctx.value3 = o3;
-                            if (1 != 0) {
-                                ctx.value4 = o4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                return 0;
-                            } else {
-                                return -786428;
-                            }
+                            return -786428;
                         }
                     }
                 }

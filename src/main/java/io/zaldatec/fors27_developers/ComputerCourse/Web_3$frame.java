@@ -255,9 +255,9 @@ public class Web_3$frame extends ModuleBody {
             }
             // Process-Exception
             case 13: {
-                // Process-Exception matches only when its argument is a Web_3. apply1 then passes
-                // it on without a cast.
-                if (!(object instanceof Web_3)) {
+                // Process-Exception matches only when its argument is an exception. apply1 then
+                // passes it on without a cast.
+                if (!(object instanceof Throwable)) {
                     return -786431;}
                 context.value1 = object;
                 context.proc = method;
@@ -502,16 +502,16 @@ public class Web_3$frame extends ModuleBody {
             }
             // *-* Dispatch Event *-*
             case 14: {
-                if (!(object1 instanceof Web_3)) {
+                if (!(object1 instanceof Component)) {
                     return -786431;}
                 context.value1 = object1;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;}
                 context.value2 = object2;
                 if (!(object3 instanceof String)) {
                     return -786429;}
                 context.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;}
                 context.value4 = object4;
                 context.proc = method;
@@ -520,14 +520,12 @@ public class Web_3$frame extends ModuleBody {
             }
             // *-* Dispatch Generic Event *-*
             case 15: {
-                if (!(object1 instanceof Web_3)) {
+                if (!(object1 instanceof Component)) {
                     return -786431;}
                 context.value1 = object1;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;}
                 context.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;}
                 context.value3 = object3;
                 // The fourth argument is accepted with no type check here. A value that is not an
                 // Object[] is caught only by the cast in apply4, which reports it as argument 4.

@@ -209,7 +209,7 @@ public class Web_4$frame extends gnu.expr.ModuleBody {
         i = 0;
         break;
       case 13:
-        if (obj instanceof Web_4) {
+        if (obj instanceof Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -546,13 +546,13 @@ public class Web_4$frame extends gnu.expr.ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (obj instanceof Web_4) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -566,19 +566,16 @@ public class Web_4$frame extends gnu.expr.ModuleBody {
         }
         return -786431;
       case 15:
-        if (obj instanceof Web_4) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
-            if (obj3 instanceof String) {
-              callContext.value3 = obj3;
-              // The fourth argument is stored without a type check, unlike selector 14.
-              callContext.value4 = obj4;
-              callContext.proc = moduleMethod;
-              callContext.pc = 4;
-              return 0;
-            }
-            return -786429;
+            callContext.value3 = obj3;
+            // The fourth argument is stored without a type check, unlike selector 14.
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
           }
           return -786430;
         }

@@ -299,7 +299,7 @@ public class Web_5$frame extends ModuleBody {
                 return 0;
 
             case 13:
-                if (!(arg1 instanceof Web_5)) return -786431;
+                if (!(arg1 instanceof Throwable)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -589,27 +589,26 @@ public class Web_5$frame extends ModuleBody {
                 // Each argument is checked in order and stored only after it passes. The rejection
                 // code rises by one per position, from -786431 for the first to -786428 for the
                 // fourth.
-                if (!(arg1 instanceof Web_5)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
 
             case 15:
-                if (!(arg1 instanceof Web_5)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
                 // The fourth argument is stored without a type check, so this always matches once
-                // the first three pass.
+                // the first two pass.
                 if (true) {
                     ctx.value4 = arg4;
                     ctx.proc = proc;

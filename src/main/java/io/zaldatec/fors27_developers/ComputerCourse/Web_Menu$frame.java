@@ -432,7 +432,7 @@ ctx.value1 = arg1;
 	  ctx.pc = 1;
 	  return 0;
         case 13:
-if (!(arg1 instanceof Web_Menu)) return -786431;
+if (!(arg1 instanceof Throwable)) return -786431;
 ctx.value1 = arg1;
 	  ctx.proc = proc;
 	  ctx.pc = 1;
@@ -634,23 +634,22 @@ ctx.value2 = arg2;
 	  ctx.pc = 4;
 	  return 0;
         case 14:
-if (!(arg1 instanceof Web_Menu)) return -786431;
+if (!(arg1 instanceof Component)) return -786431;
 ctx.value1 = arg1;
-if (!(arg2 instanceof Component)) return -786430;
+if (!(arg2 instanceof String)) return -786430;
 ctx.value2 = arg2;
 if (!(arg3 instanceof String)) return -786429;
 ctx.value3 = arg3;
-if (!(arg4 instanceof String)) return -786428;
+if (!(arg4 instanceof Object[])) return -786428;
 ctx.value4 = arg4;
 	  ctx.proc = proc;
 	  ctx.pc = 4;
 	  return 0;
         case 15:
-if (!(arg1 instanceof Web_Menu)) return -786431;
+if (!(arg1 instanceof Component)) return -786431;
 ctx.value1 = arg1;
-if (!(arg2 instanceof Component)) return -786430;
+if (!(arg2 instanceof String)) return -786430;
 ctx.value2 = arg2;
-if (!(arg3 instanceof String)) return -786429;
 ctx.value3 = arg3;
 // This test always passes. Any object is stored as the fourth value, and only apply4 casts it.
 if (!(true)) return -786428;

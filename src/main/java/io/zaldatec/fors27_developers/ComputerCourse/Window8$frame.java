@@ -257,11 +257,11 @@ public class Window8$frame extends ModuleBody {
                 // Each rejected position returns its own negative code, one higher per argument:
                 // -786431 for the first up to -786428 for the fourth. 0 means every argument was
                 // stored in the context.
-                if (!(o instanceof Window8)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -269,7 +269,7 @@ public class Window8$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -278,17 +278,14 @@ public class Window8$frame extends ModuleBody {
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Window8)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
                 // The fourth argument is never rejected here, so whatever is passed reaches
                 // dispatchGenericEvent through apply4.
@@ -424,8 +421,8 @@ public class Window8$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                // Only a Window8 instance is accepted here.
-                if (!(o instanceof Window8)) {
+                // Only an exception is accepted here.
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;

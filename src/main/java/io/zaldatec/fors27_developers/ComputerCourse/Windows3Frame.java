@@ -77,7 +77,7 @@ public class Windows3Frame
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value1 instanceof Windows3)) {
+      if (!(value1 instanceof Throwable)) {
         // The result is -786432 plus the 1-based position of the rejected argument. For example,
         // -786431 flags the first argument, -786430 the second and -786428 the fourth.
         return -786431;
@@ -156,28 +156,25 @@ public class Windows3Frame
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Windows3)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Windows3)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -185,7 +182,7 @@ public class Windows3Frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

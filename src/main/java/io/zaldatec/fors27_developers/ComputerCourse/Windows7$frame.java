@@ -27,19 +27,16 @@ public class Windows7$frame extends ModuleBody {
                 if (i != 15) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                if (!(arg1 instanceof Windows7)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Value slots are filled as each argument passes, so a rejected call can leave
                 // earlier slots set; the nonzero return keeps it from being applied.
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 if (1 == 0) {
                     return -786428;
@@ -50,11 +47,11 @@ public class Windows7$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             }
-            if (!(arg1 instanceof Windows7)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -62,7 +59,7 @@ public class Windows7$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
@@ -297,7 +294,7 @@ public class Windows7$frame extends ModuleBody {
                                     if (i != 52) {
                                         return super.match1(moduleMethod, arg1, callContext);
                                     }
-                                } else if (!(arg1 instanceof Windows7)) {
+                                } else if (!(arg1 instanceof Throwable)) {
                                     return -786431;
                                 }
                             }

@@ -367,7 +367,7 @@ public class Windows9$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof Windows9))
+        if (!(arg1 instanceof Throwable))
         {
           return -786431;
         }
@@ -588,12 +588,12 @@ public class Windows9$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Windows9))
+        if (!(arg1 instanceof Component))
         {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           return -786430;
         }
@@ -603,7 +603,7 @@ public class Windows9$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
         {
           return -786428;
         }
@@ -612,20 +612,16 @@ public class Windows9$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Windows9))
+        if (!(arg1 instanceof Component))
         {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
-        {
-          return -786429;
-        }
         context.value3 = arg3;
         if (!(true))
         {

@@ -17,16 +17,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   private LinearLayout content;
   private boolean showTitlebarBackButton;
-  private boolean showOptionsMenu;
-  private String appId;
-  private String appName;
-  private String aboutScreen;
-  private String aboutScreenTitle;
-  private int aboutScreenBackgroundColor;
-  private int accentColor;
-  private String receiveSharedText;
-  private String splashIcon;
-  private String openScreenAnimation;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -132,43 +122,35 @@ public abstract class Form extends Activity implements Component, ComponentConta
     getWindow().setNavigationBarColor(argb);
   }
 
+  // The settings below (accent colour, options menu, app identity, about box, shared text, splash icon,
+  // screen animation) show nowhere in this stand-in: the screens set them and nothing reads them.
   public void AccentColor(int argb) {
-    accentColor = argb;
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
   }
 
   public void AppId(String id) {
-    appId = id;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void AboutScreen(String text) {
-    aboutScreen = text;
   }
 
   public void AboutScreenTitle(String title) {
-    aboutScreenTitle = title;
   }
 
   public void AboutScreenBackgroundColor(int argb) {
-    aboutScreenBackgroundColor = argb;
   }
 
   public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
   }
 
   public void SplashIcon(String path) {
-    splashIcon = path;
   }
 
   public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
   }
 }

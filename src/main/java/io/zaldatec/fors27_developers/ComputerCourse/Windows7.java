@@ -273,9 +273,7 @@ public class Windows7 extends Form implements Runnable {
       Lit70 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       Lit69 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorArraySubtituloColor = new int[2];
-      colorArraySubtituloColor[0] = -769226;
-      Lit67 = IntNum.make(colorArraySubtituloColor);
+      Lit67 = IntNum.make(new int[] {-769226, 0});
       Lit66 = IntNum.make(18);
       Lit65 = (SimpleSymbol) new SimpleSymbol("Subtitulo").readResolve();
       Lit64 = new FString("com.google.appinventor.components.runtime.Label");
@@ -284,9 +282,7 @@ public class Windows7 extends Form implements Runnable {
       Lit61 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       Lit60 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorArrayTituloColor = new int[2];
-      colorArrayTituloColor[0] = -10778133;
-      Lit58 = IntNum.make(colorArrayTituloColor);
+      Lit58 = IntNum.make(new int[] {-10778133, 0});
       Lit57 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit56 = IntNum.make(1);
       Lit55 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -315,11 +311,10 @@ public class Windows7 extends Form implements Runnable {
       Lit32 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
       Lit31 = (SimpleSymbol) new SimpleSymbol("Windows7$Initialize").readResolve();
       Lit30 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      SimpleSymbol textSymbol;
-      Lit15 = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element (text) type list passed with the open another screen call in
       // Windows7$BackPressed.
-      Lit29 = PairWithPosition.make(textSymbol, LList.Empty,
+      Lit29 = PairWithPosition.make(Lit15, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Windows7.yail",
           106582);
       Lit28 = (SimpleSymbol) new SimpleSymbol("Windows7$BackPressed").readResolve();
@@ -328,24 +323,16 @@ public class Windows7 extends Form implements Runnable {
       Lit25 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       Lit24 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       Lit23 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] colorArrayPrimaryDarkValue = new int[2];
-      colorArrayPrimaryDarkValue[0] = -14575885;
-      Lit22 = IntNum.make(colorArrayPrimaryDarkValue);
+      Lit22 = IntNum.make(new int[] {-14575885, 0});
       Lit21 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] colorArrayPrimaryValue = new int[2];
-      colorArrayPrimaryValue[0] = -14575885;
-      Lit20 = IntNum.make(colorArrayPrimaryValue);
+      Lit20 = IntNum.make(new int[] {-14575885, 0});
       Lit19 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      int[] colorArrayNavValue = new int[2];
-      colorArrayNavValue[0] = -10778133;
-      Lit18 = IntNum.make(colorArrayNavValue);
+      Lit18 = IntNum.make(new int[] {-10778133, 0});
       Lit17 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
       Lit16 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit14 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] colorArrayAccentValue = new int[2];
-      colorArrayAccentValue[0] = -6381922;
-      Lit12 = IntNum.make(colorArrayAccentValue);
+      Lit12 = IntNum.make(new int[] {-6381922, 0});
       Lit11 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -369,17 +356,13 @@ public class Windows7 extends Form implements Runnable {
    * afterwards. Inside the REPL each item is applied to the current form at once.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. The global variable environment gets
     // the "-global-vars" suffix, e.g. Windows7-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(nameParts);
+    FString globalEnvName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
     // A null name is passed as null rather than as the string "null".
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here; $define sets it again once run has finished.
@@ -887,12 +870,8 @@ public class Windows7 extends Form implements Runnable {
    * Overwrites any existing binding for the same name.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = form$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
@@ -922,12 +901,8 @@ public class Windows7 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1034,13 +1009,8 @@ public class Windows7 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
+        strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName})));
     // If no such handler is bound, the event passes with no error.
     if (handler != Boolean.FALSE) {
       try {
@@ -1090,12 +1060,11 @@ public class Windows7 extends Form implements Runnable {
       // The form is bound under its own name before any component is built, so components whose
       // container is Windows7 can find it.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are consumed in the order the list holds them. addToEvents prepends, so delegation
       // is registered in reverse of the order run queued it. Unlike the other queues, this list is
       // never reversed.
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
         } catch (ClassCastException e) {
@@ -1142,8 +1111,8 @@ public class Windows7 extends Form implements Runnable {
           // other container was bound by an earlier pass of this loop. An unbound name yields
           // Boolean.FALSE here, and that value is passed to the component constructor as the
           // container.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype,
+              lookupInFormEnvironment(containerSymbol));
           // Stores the new component in the public field of the same name. Every component symbol
           // must therefore match a field of this class, e.g. titulo.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
@@ -1155,9 +1124,9 @@ public class Windows7 extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalPair;
-        for (Object cursor = globalVars; cursor != LList.Empty; cursor = globalPair.getCdr()) {
+        for (Object cursor = lists.reverse(global$Mnvars$Mnto$Mncreate); cursor != LList.Empty;
+            cursor = globalPair.getCdr()) {
           try {
             globalPair = (Pair) cursor;
           } catch (ClassCastException e) {
@@ -1260,9 +1229,8 @@ public class Windows7 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit105, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit106, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit107, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);

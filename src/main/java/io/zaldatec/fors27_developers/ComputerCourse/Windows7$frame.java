@@ -434,76 +434,74 @@ public class Windows7$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            // Selector numbers do not follow lambda numbers; for example, 20 maps to lambda5 and
-            // 21 to lambda4. Change this table only together with the selectors assigned by
-            // Windows7.
+            // Change this table only together with the selectors assigned by Windows7.
             case 17:
-                return Windows7.lambda2();
+                return Windows7.nullValue();
             case 18:
                 // $define is the only zero-argument selector that returns no value, so
                 // Values.empty stands in.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Windows7.lambda3();
+                return Windows7.bannerRepl();
             case 20:
-                return Windows7.lambda5();
+                return Windows7.banner();
             case 21:
-                return Windows7.lambda4();
+                return Windows7.bannerValue();
             case 22:
-                return Windows7.lambda6();
+                return Windows7.intersticialRepl();
             case 23:
-                return Windows7.lambda8();
+                return Windows7.intersticial();
             case 24:
-                return Windows7.lambda7();
+                return Windows7.intersticialValue();
             case 25:
-                return Windows7.lambda9();
+                return Windows7.screenProperties();
             case 26:
                 return this.$main.Windows7$BackPressed();
             case 27:
                 return this.$main.Windows7$Initialize();
             case 28:
-                return Windows7.lambda10();
+                return Windows7.layoutPrincipalPropertiesRepl();
             case 29:
-                return Windows7.lambda11();
+                return Windows7.layoutPrincipalProperties();
             case 30:
-                return Windows7.lambda12();
+                return Windows7.bannerPropertiesRepl();
             case 31:
-                return Windows7.lambda13();
+                return Windows7.bannerProperties();
             case 32:
-                return Windows7.lambda14();
+                return Windows7.verticalTextoPrincipalPropertiesRepl();
             case 33:
-                return Windows7.lambda15();
+                return Windows7.verticalTextoPrincipalProperties();
             case 34:
-                return Windows7.lambda16();
+                return Windows7.tituloPropertiesRepl();
             case 35:
-                return Windows7.lambda17();
+                return Windows7.tituloProperties();
             case 36:
-                return Windows7.lambda18();
+                return Windows7.space1PropertiesRepl();
             case 37:
-                return Windows7.lambda19();
+                return Windows7.space1Properties();
             case 38:
-                return Windows7.lambda20();
+                return Windows7.subtituloPropertiesRepl();
             case 39:
-                return Windows7.lambda21();
+                return Windows7.subtituloProperties();
             case 40:
-                return Windows7.lambda22();
+                return Windows7.space2PropertiesRepl();
             case 41:
-                return Windows7.lambda23();
+                return Windows7.space2Properties();
             case 42:
-                return Windows7.lambda24();
+                return Windows7.label1PropertiesRepl();
             case 43:
-                return Windows7.lambda25();
+                return Windows7.label1Properties();
             case 44:
-                return Windows7.lambda26();
+                return Windows7.adMobBanner1PropertiesRepl();
             case 45:
-                return Windows7.lambda27();
+                return Windows7.adMobBanner1Properties();
             case 46:
                 return this.$main.AdMob_Banner1$AdClosed();
             case 48:
-                return Windows7.lambda28();
+                return Windows7.adMobInterstitial1PropertiesRepl();
             case 49:
-                return Windows7.lambda29();
+                return Windows7.adMobInterstitial1Properties();
             case 50:
                 return this.$main.AdMob_Interstitial1$AdClosed();
             case 53:

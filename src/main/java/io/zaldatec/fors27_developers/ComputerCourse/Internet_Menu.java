@@ -95,174 +95,174 @@ public class Internet_Menu extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit154;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit151;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit146;
-  static final FString Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final FString Lit137;
-  static final SimpleSymbol Lit136;
-  static final FString Lit135;
-  static final FString Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final IntNum Lit130;
-  static final IntNum Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit25;
-  static final PairWithPosition Lit125;
-  static final FString Lit124;
-  static final IntNum Lit123;
-  static final IntNum Lit122;
-  static final IntNum Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final FString Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final FString Lit115;
-  static final IntNum Lit114;
-  static final IntNum Lit113;
-  static final SimpleSymbol Lit112;
-  static final FString Lit111;
-  static final SimpleSymbol Lit110;
-  static final PairWithPosition Lit109;
-  static final FString Lit108;
-  static final IntNum Lit107;
-  static final IntNum Lit106;
-  static final IntNum Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final FString Lit98;
-  static final IntNum Lit97;
-  static final IntNum Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final SimpleSymbol Lit93;
-  static final PairWithPosition Lit92;
-  static final FString Lit91;
-  static final IntNum Lit90;
-  static final IntNum Lit89;
-  static final IntNum Lit88;
-  static final SimpleSymbol Lit87;
-  static final FString Lit86;
-  static final FString Lit85;
-  static final SimpleSymbol Lit84;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final FString Lit76;
-  static final SimpleSymbol Lit75;
-  static final IntNum Lit74;
-  static final IntNum Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final PairWithPosition Lit68;
-  static final FString Lit67;
-  static final SimpleSymbol Lit66;
-  static final IntNum Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final FString Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final FString Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final PairWithPosition Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit12;
-  static final PairWithPosition Lit11;
-  static final PairWithPosition Lit10;
-  static final IntNum Lit9;
-  static final PairWithPosition Lit8;
-  static final PairWithPosition Lit7;
-  static final PairWithPosition Lit6;
-  static final IntNum Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol anyType;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol adFailedToShowSymbol;
+  static final SimpleSymbol adMobInterstitial1AdFailedToShowHandlerSymbol;
+  static final SimpleSymbol adMobInterstitial1AdFailedToLoadHandlerSymbol;
+  static final SimpleSymbol adMobInterstitial1AdClosedHandlerSymbol;
+  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol adMobInterstitial1AdLoadedHandlerSymbol;
+  static final SimpleSymbol adEnabledSymbol;
+  static final FString adMobInterstitial1Type;
+  static final SimpleSymbol targetGenderSymbol;
+  static final SimpleSymbol adUnitIDSymbol;
+  static final FString adMobInterstitial1TypeRepl;
+  static final SimpleSymbol adFailedToLoadSymbol;
+  static final SimpleSymbol adMobBanner1AdFailedToLoadHandlerSymbol;
+  static final SimpleSymbol adClosedSymbol;
+  static final SimpleSymbol adMobBanner1AdClosedHandlerSymbol;
+  static final FString adMobBanner1Type;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString adMobBanner1TypeRepl;
+  static final FString label4Type;
+  static final SimpleSymbol label4Symbol;
+  static final FString label4TypeRepl;
+  static final FString image4Type;
+  static final IntNum image4WidthValue;
+  static final IntNum image4HeightValue;
+  static final SimpleSymbol image4Symbol;
+  static final FString image4TypeRepl;
+  static final SimpleSymbol cardView4ClickHandlerSymbol;
+  static final SimpleSymbol textType;
+  static final PairWithPosition cardView4ClickLocation;
+  static final FString cardView4Type;
+  static final IntNum cardView4WidthValue;
+  static final IntNum cardView4HeightValue;
+  static final IntNum cardView4BackgroundColorValue;
+  static final SimpleSymbol cardView4Symbol;
+  static final FString cardView4TypeRepl;
+  static final FString label3Type;
+  static final SimpleSymbol label3Symbol;
+  static final FString label3TypeRepl;
+  static final FString image3Type;
+  static final IntNum image3WidthValue;
+  static final IntNum image3HeightValue;
+  static final SimpleSymbol image3Symbol;
+  static final FString image3TypeRepl;
+  static final SimpleSymbol cardView3ClickHandlerSymbol;
+  static final PairWithPosition cardView3ClickLocation;
+  static final FString cardView3Type;
+  static final IntNum cardView3WidthValue;
+  static final IntNum cardView3HeightValue;
+  static final IntNum cardView3BackgroundColorValue;
+  static final SimpleSymbol cardView3Symbol;
+  static final FString cardView3TypeRepl;
+  static final FString label2Type;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol label2Symbol;
+  static final FString label2TypeRepl;
+  static final FString image2Type;
+  static final IntNum image2WidthValue;
+  static final IntNum image2HeightValue;
+  static final SimpleSymbol image2Symbol;
+  static final FString image2TypeRepl;
+  static final SimpleSymbol cardView2ClickHandlerSymbol;
+  static final PairWithPosition cardView2ClickLocation;
+  static final FString cardView2Type;
+  static final IntNum cardView2WidthValue;
+  static final IntNum cardView2HeightValue;
+  static final IntNum cardView2BackgroundColorValue;
+  static final SimpleSymbol cardView2Symbol;
+  static final FString cardView2TypeRepl;
+  static final FString label1Type;
+  static final SimpleSymbol textSymbol;
+  static final IntNum fontTypefaceValue;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1TypeRepl;
+  static final FString image1Type;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum image1WidthValue;
+  static final IntNum image1HeightValue;
+  static final SimpleSymbol image1Symbol;
+  static final FString image1TypeRepl;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol cardView1ClickHandlerSymbol;
+  static final PairWithPosition cardView1ClickLocation;
+  static final FString cardView1Type;
+  static final SimpleSymbol rowSymbol;
+  static final IntNum cardView1WidthValue;
+  static final IntNum cardView1HeightValue;
+  static final SimpleSymbol fullClickableSymbol;
+  static final SimpleSymbol columnSymbol;
+  static final IntNum cardView1BackgroundColorValue;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol cardView1Symbol;
+  static final FString cardView1TypeRepl;
+  static final FString tableMenuType;
+  static final SimpleSymbol tableMenuSymbol;
+  static final FString tableMenuTypeRepl;
+  static final FString layoutPrincipalType;
+  static final SimpleSymbol isCardSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum fillParentLength;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol layoutPrincipalSymbol;
+  static final FString layoutPrincipalTypeRepl;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol backPressedHandlerSymbol;
+  static final PairWithPosition backPressedLocation;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol showTitlebarBackButtonSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol splashIconSymbol;
+  static final SimpleSymbol showOptionsMenuSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorSymbol;
+  static final IntNum navigationBarColorValue;
+  static final SimpleSymbol navigationBarColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol appIdSymbol;
+  static final SimpleSymbol numberType;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorSymbol;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final SimpleSymbol bannerVarSymbol;
+  static final SimpleSymbol showInterstitialAdSymbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol adMobInterstitial1Symbol;
+  static final SimpleSymbol intersticialVarSymbol;
+  static final PairWithPosition mostrarAnuncioResetTestLocation;
+  static final PairWithPosition mostrarAnuncioTestLocation;
+  static final PairWithPosition mostrarAnuncioAddLocation;
+  static final IntNum zeroValue;
+  static final PairWithPosition mostrarAnuncioReplResetTestLocation;
+  static final PairWithPosition mostrarAnuncioReplTestLocation;
+  static final PairWithPosition mostrarAnuncioReplAddLocation;
+  static final IntNum oneValue;
+  static final SimpleSymbol frecuenciaDeAnuncioVarSymbol;
+  static final SimpleSymbol mostrarAnuncioVarSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formNameSymbol;
   public Boolean $Stdebug$Mnform$St;
   public AdmobBanner AdMob_Banner1;
   public AdMobInterstitial AdMob_Interstitial1;
@@ -320,237 +320,237 @@ public class Internet_Menu extends Form implements Runnable {
     try {
       // readResolve yields the shared symbol for each name, so these symbols compare by identity
       // with symbols of the same name used elsewhere.
-      Lit167 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit164 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit156 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit154 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit153 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit152 = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
-      Lit151 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
-      Lit150 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
-      Lit149 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
-      Lit148 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit147 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-      Lit146 = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-      Lit145 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit144 = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit141 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdFailedToLoad").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdClosed").readResolve();
-      Lit137 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit136 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      Lit135 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit133 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit131 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit130 = IntNum.make(-1030);
-      Lit129 = IntNum.make(-1015);
-      Lit128 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-      Lit127 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit126 = (SimpleSymbol) new SimpleSymbol("Card_View4$Click").readResolve();
-      SimpleSymbol textSymbol;
-      Lit25 = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      adFailedToShowSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
+      adMobInterstitial1AdFailedToShowHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
+      adMobInterstitial1AdFailedToLoadHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
+      adMobInterstitial1AdClosedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
+      adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      adMobInterstitial1AdLoadedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      adEnabledSymbol = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+      adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      targetGenderSymbol = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
+      adUnitIDSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMobInterstitial1TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+      adMobBanner1AdFailedToLoadHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdFailedToLoad").readResolve();
+      adClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+      adMobBanner1AdClosedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdClosed").readResolve();
+      adMobBanner1Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      adMobBanner1TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      image4Type = new FString("com.google.appinventor.components.runtime.Image");
+      image4WidthValue = IntNum.make(-1030);
+      image4HeightValue = IntNum.make(-1015);
+      image4Symbol = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+      image4TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      cardView4ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Card_View4$Click").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element (text) type list used by the open another screen call in Card_View4$Click.
-      Lit125 = PairWithPosition.make(textSymbol, LList.Empty,
+      cardView4ClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           893103);
-      Lit124 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit123 = IntNum.make(-1050);
-      Lit122 = IntNum.make(-1030);
+      cardView4Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView4WidthValue = IntNum.make(-1050);
+      cardView4HeightValue = IntNum.make(-1030);
       // The second word stays 0, so the two-word IntNum reads the first word as an unsigned 32-bit
       // value. The result is positive even though the int literal is negative; a first word of -1
       // would read as 4294967295.
       int[] colorArray4 = new int[2];
       colorArray4[0] = -1118482;
-      Lit121 = IntNum.make(colorArray4);
-      Lit120 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit114 = IntNum.make(-1030);
-      Lit113 = IntNum.make(-1015);
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Card_View3$Click").readResolve();
-      Lit109 = PairWithPosition.make(Lit25, LList.Empty,
+      cardView4BackgroundColorValue = IntNum.make(colorArray4);
+      cardView4Symbol = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
+      cardView4TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      image3Type = new FString("com.google.appinventor.components.runtime.Image");
+      image3WidthValue = IntNum.make(-1030);
+      image3HeightValue = IntNum.make(-1015);
+      image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      image3TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      cardView3ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Card_View3$Click").readResolve();
+      cardView3ClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           692403);
-      Lit108 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit107 = IntNum.make(-1050);
-      Lit106 = IntNum.make(-1030);
+      cardView3Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView3WidthValue = IntNum.make(-1050);
+      cardView3HeightValue = IntNum.make(-1030);
       int[] colorArray3 = new int[2];
       colorArray3[0] = -1118482;
-      Lit105 = IntNum.make(colorArray3);
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit101 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit98 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit97 = IntNum.make(-1030);
-      Lit96 = IntNum.make(-1015);
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
-      Lit92 = PairWithPosition.make(Lit25, LList.Empty,
+      cardView3BackgroundColorValue = IntNum.make(colorArray3);
+      cardView3Symbol = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
+      cardView3TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      image2Type = new FString("com.google.appinventor.components.runtime.Image");
+      image2WidthValue = IntNum.make(-1030);
+      image2HeightValue = IntNum.make(-1015);
+      image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      image2TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      cardView2ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
+      cardView2ClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           491695);
-      Lit91 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit90 = IntNum.make(-1050);
-      Lit89 = IntNum.make(-1030);
+      cardView2Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView2WidthValue = IntNum.make(-1050);
+      cardView2HeightValue = IntNum.make(-1030);
       int[] colorArray2 = new int[2];
       colorArray2[0] = -1118482;
-      Lit88 = IntNum.make(colorArray2);
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-      Lit86 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit83 = IntNum.make(5);
-      Lit82 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit81 = IntNum.make(16);
-      Lit80 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit74 = IntNum.make(-1030);
-      Lit73 = IntNum.make(-1015);
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
-      Lit68 = PairWithPosition.make(Lit25, LList.Empty,
+      cardView2BackgroundColorValue = IntNum.make(colorArray2);
+      cardView2Symbol = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
+      cardView2TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontTypefaceValue = IntNum.make(5);
+      fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      fontSizeValue = IntNum.make(16);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      image1Type = new FString("com.google.appinventor.components.runtime.Image");
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      image1WidthValue = IntNum.make(-1030);
+      image1HeightValue = IntNum.make(-1015);
+      image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      cardView1ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
+      cardView1ClickLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           299185);
-      Lit67 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit66 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      Lit65 = IntNum.make(-1050);
-      Lit64 = IntNum.make(-1030);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      cardView1Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      cardView1WidthValue = IntNum.make(-1050);
+      cardView1HeightValue = IntNum.make(-1030);
+      fullClickableSymbol = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+      columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       int[] colorArray1 = new int[2];
       colorArray1[0] = -1118482;
-      Lit61 = IntNum.make(colorArray1);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit59 = IntNum.make(2);
-      Lit58 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit57 = IntNum.make(3);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit53 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Table_Menu").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit50 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit49 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit47 = IntNum.make(-2);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Layout_principal").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit43 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Internet_Menu$BackPressed").readResolve();
-      Lit41 = PairWithPosition.make(Lit25, LList.Empty,
+      cardView1BackgroundColorValue = IntNum.make(colorArray1);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      alignVerticalValue = IntNum.make(2);
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      alignHorizontalValue = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+      cardView1TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      tableMenuType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      tableMenuSymbol = (SimpleSymbol) new SimpleSymbol("Table_Menu").readResolve();
+      tableMenuTypeRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      layoutPrincipalType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      isCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      fillParentLength = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      layoutPrincipalSymbol = (SimpleSymbol) new SimpleSymbol("Layout_principal").readResolve();
+      layoutPrincipalTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Internet_Menu$BackPressed").readResolve();
+      backPressedLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           122990);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Internet_Menu$Initialize").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Internet_Menu$Initialize").readResolve();
+      showTitlebarBackButtonSymbol = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      splashIconSymbol = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       int[] colorArrayDark2 = new int[2];
       colorArrayDark2[0] = -14575885;
-      Lit32 = IntNum.make(colorArrayDark2);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorDarkValue = IntNum.make(colorArrayDark2);
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] colorArrayPrimary = new int[2];
       colorArrayPrimary[0] = -14575885;
-      Lit30 = IntNum.make(colorArrayPrimary);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      primaryColorValue = IntNum.make(colorArrayPrimary);
+      primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       int[] colorArrayNav = new int[2];
       colorArrayNav[0] = -10778133;
-      Lit28 = IntNum.make(colorArrayNav);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      navigationBarColorValue = IntNum.make(colorArrayNav);
+      navigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       int[] colorArrayAccent = new int[2];
       colorArrayAccent[0] = -6381922;
-      Lit22 = IntNum.make(colorArrayAccent);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("p$banner").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("p$Intersticial").readResolve();
-      // Lit12 and Lit8 are (any any) type lists for the "=" primitive; Lit10 and Lit6 are (number
-      // number) type lists for "+".
-      Lit12 = PairWithPosition.make(Lit167,
-          PairWithPosition.make(Lit167, LList.Empty,
+      accentColorValue = IntNum.make(colorArrayAccent);
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      bannerVarSymbol = (SimpleSymbol) new SimpleSymbol("p$banner").readResolve();
+      showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      intersticialVarSymbol = (SimpleSymbol) new SimpleSymbol("p$Intersticial").readResolve();
+      // mostrarAnuncioResetTestLocation and mostrarAnuncioReplResetTestLocation are (any any) type
+      // lists for the "=" primitive; mostrarAnuncioAddLocation and mostrarAnuncioReplAddLocation
+      // are (number number) type lists for "+".
+      mostrarAnuncioResetTestLocation = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           33155),
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           33150);
-      Lit11 = PairWithPosition.make(Lit167,
-          PairWithPosition.make(Lit167, LList.Empty,
+      mostrarAnuncioTestLocation = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           33034),
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           33029);
-      Lit10 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      mostrarAnuncioAddLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           32920),
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           32912);
-      Lit9 = IntNum.make(0);
-      Lit8 = PairWithPosition.make(Lit167,
-          PairWithPosition.make(Lit167, LList.Empty,
+      zeroValue = IntNum.make(0);
+      mostrarAnuncioReplResetTestLocation = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           33155),
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           33150);
-      Lit7 = PairWithPosition.make(Lit167,
-          PairWithPosition.make(Lit167, LList.Empty,
+      mostrarAnuncioReplTestLocation = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           33034),
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           33029);
-      Lit6 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      mostrarAnuncioReplAddLocation = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           32920),
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Internet_Menu.yail",
           32912);
-      Lit5 = IntNum.make(1);
-      Lit4 = (SimpleSymbol) new SimpleSymbol("g$frecuencia_de_anuncio").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$mostrar_anuncio").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Internet_Menu").readResolve();
+      oneValue = IntNum.make(1);
+      frecuenciaDeAnuncioVarSymbol = (SimpleSymbol) new SimpleSymbol("g$frecuencia_de_anuncio").readResolve();
+      mostrarAnuncioVarSymbol = (SimpleSymbol) new SimpleSymbol("p$mostrar_anuncio").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formNameSymbol = (SimpleSymbol) new SimpleSymbol("Internet_Menu").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -568,16 +568,16 @@ public class Internet_Menu extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. The global variable environment gets
     // the "-global-vars" suffix, e.g. Internet_Menu-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[0] = misc.symbol$To$String(formNameSymbol);
     nameParts[1] = "-global-vars";
     FString globalEnvName = strings.stringAppend(nameParts);
     // A null name is passed as null rather than as the string "null".
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here; $define sets it again once run has finished.
     Internet_Menu = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = formNameSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -586,278 +586,278 @@ public class Internet_Menu extends Form implements Runnable {
     // Every block below makes the same split. When the REPL flag is set the item is applied
     // immediately; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mostrarAnuncioVarSymbol, lambda$Fn2), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(mostrarAnuncioVarSymbol, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the counter is bound to 1 directly. Outside it, a thunk supplies the value
       // when $define runs.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(frecuenciaDeAnuncioVarSymbol, oneValue), $result);
     } else {
-      addToGlobalVars(Lit4, lambda$Fn5);
+      addToGlobalVars(frecuenciaDeAnuncioVarSymbol, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda$Fn6), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialVarSymbol, lambda$Fn6), $result);
     } else {
-      addToGlobalVars(Lit13, lambda$Fn7);
+      addToGlobalVars(intersticialVarSymbol, lambda$Fn7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda$Fn9), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerVarSymbol, lambda$Fn9), $result);
     } else {
-      addToGlobalVars(Lit17, lambda$Fn10);
+      addToGlobalVars(bannerVarSymbol, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "YOUR_APP_ID", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "ComputerCourse", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Lit30, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "none", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.TRUE, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.FALSE, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "splash_screen.png", Lit25);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Internet Menu", Lit25), $result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "ComputerCourse", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorSymbol, navigationBarColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, splashIconSymbol, "splash_screen.png", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Internet Menu", textType), $result);
     } else {
       // The form properties are wrapped in a Promise so they are set only when $define forces it,
       // after components and globals exist.
       addToFormDoAfterCreation(new Promise(lambda$Fn12));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit39, Internet_Menu$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, Internet_Menu$Initialize);
     } else {
-      addToFormEnvironment(Lit39, Internet_Menu$Initialize);
+      addToFormEnvironment(initializeHandlerSymbol, Internet_Menu$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Internet_Menu", "Initialize");
     } else {
-      addToEvents(Lit0, Lit40);
+      addToEvents(formNameSymbol, initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit42, Internet_Menu$BackPressed);
+      runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, Internet_Menu$BackPressed);
     } else {
-      addToFormEnvironment(Lit42, Internet_Menu$BackPressed);
+      addToFormEnvironment(backPressedHandlerSymbol, Internet_Menu$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Internet_Menu", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit43);
+      addToEvents(formNameSymbol, backPressedSymbol);
     }
     // Each component field is nulled before its entry is queued; $define fills it when the
     // component is built.
     Layout_principal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, layoutPrincipalTypeRepl, layoutPrincipalSymbol, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit0, Lit50, Lit45, lambda$Fn14);
+      addToComponents(formNameSymbol, layoutPrincipalType, layoutPrincipalSymbol, lambda$Fn14);
     }
     Table_Menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Table_Menu's container is Layout_principal, so Layout_principal must be queued first.
       // Likewise every card names Table_Menu as its container, and each Image and Label names its
       // card.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit51, Lit52, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, tableMenuTypeRepl, tableMenuSymbol, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit45, Lit53, Lit52, lambda$Fn16);
+      addToComponents(layoutPrincipalSymbol, tableMenuType, tableMenuSymbol, lambda$Fn16);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit54, Lit55, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableMenuSymbol, cardView1TypeRepl, cardView1Symbol, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit52, Lit67, Lit55, lambda$Fn18);
+      addToComponents(tableMenuSymbol, cardView1Type, cardView1Symbol, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit69, Card_View1$Click);
+      runtime.addToCurrentFormEnvironment(cardView1ClickHandlerSymbol, Card_View1$Click);
     } else {
-      addToFormEnvironment(Lit69, Card_View1$Click);
+      addToFormEnvironment(cardView1ClickHandlerSymbol, Card_View1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Card_View1", "Click");
     } else {
-      addToEvents(Lit55, Lit70);
+      addToEvents(cardView1Symbol, clickSymbol);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit71, Lit72, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, image1TypeRepl, image1Symbol, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit55, Lit76, Lit72, lambda$Fn20);
+      addToComponents(cardView1Symbol, image1Type, image1Symbol, lambda$Fn20);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit77, Lit78, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, label1TypeRepl, label1Symbol, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit55, Lit85, Lit78, lambda$Fn22);
+      addToComponents(cardView1Symbol, label1Type, label1Symbol, lambda$Fn22);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit86, Lit87, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableMenuSymbol, cardView2TypeRepl, cardView2Symbol, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit52, Lit91, Lit87, lambda$Fn24);
+      addToComponents(tableMenuSymbol, cardView2Type, cardView2Symbol, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit93, Card_View2$Click);
+      runtime.addToCurrentFormEnvironment(cardView2ClickHandlerSymbol, Card_View2$Click);
     } else {
-      addToFormEnvironment(Lit93, Card_View2$Click);
+      addToFormEnvironment(cardView2ClickHandlerSymbol, Card_View2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Card_View2", "Click");
     } else {
-      addToEvents(Lit87, Lit70);
+      addToEvents(cardView2Symbol, clickSymbol);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit94, Lit95, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, image2TypeRepl, image2Symbol, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit87, Lit98, Lit95, lambda$Fn26);
+      addToComponents(cardView2Symbol, image2Type, image2Symbol, lambda$Fn26);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit99, Lit100, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label2TypeRepl, label2Symbol, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit87, Lit102, Lit100, lambda$Fn28);
+      addToComponents(cardView2Symbol, label2Type, label2Symbol, lambda$Fn28);
     }
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit103, Lit104, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableMenuSymbol, cardView3TypeRepl, cardView3Symbol, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit52, Lit108, Lit104, lambda$Fn30);
+      addToComponents(tableMenuSymbol, cardView3Type, cardView3Symbol, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit110, Card_View3$Click);
+      runtime.addToCurrentFormEnvironment(cardView3ClickHandlerSymbol, Card_View3$Click);
     } else {
-      addToFormEnvironment(Lit110, Card_View3$Click);
+      addToFormEnvironment(cardView3ClickHandlerSymbol, Card_View3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Card_View3", "Click");
     } else {
-      addToEvents(Lit104, Lit70);
+      addToEvents(cardView3Symbol, clickSymbol);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit111, Lit112, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, image3TypeRepl, image3Symbol, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit104, Lit115, Lit112, lambda$Fn32);
+      addToComponents(cardView3Symbol, image3Type, image3Symbol, lambda$Fn32);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit116, Lit117, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, label3TypeRepl, label3Symbol, lambda$Fn33), $result);
     } else {
-      addToComponents(Lit104, Lit118, Lit117, lambda$Fn34);
+      addToComponents(cardView3Symbol, label3Type, label3Symbol, lambda$Fn34);
     }
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit119, Lit120, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableMenuSymbol, cardView4TypeRepl, cardView4Symbol, lambda$Fn35), $result);
     } else {
-      addToComponents(Lit52, Lit124, Lit120, lambda$Fn36);
+      addToComponents(tableMenuSymbol, cardView4Type, cardView4Symbol, lambda$Fn36);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit126, Card_View4$Click);
+      runtime.addToCurrentFormEnvironment(cardView4ClickHandlerSymbol, Card_View4$Click);
     } else {
-      addToFormEnvironment(Lit126, Card_View4$Click);
+      addToFormEnvironment(cardView4ClickHandlerSymbol, Card_View4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Card_View4", "Click");
     } else {
-      addToEvents(Lit120, Lit70);
+      addToEvents(cardView4Symbol, clickSymbol);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit127, Lit128, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, image4TypeRepl, image4Symbol, lambda$Fn37), $result);
     } else {
-      addToComponents(Lit120, Lit131, Lit128, lambda$Fn38);
+      addToComponents(cardView4Symbol, image4Type, image4Symbol, lambda$Fn38);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit132, Lit133, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, label4TypeRepl, label4Symbol, lambda$Fn39), $result);
     } else {
-      addToComponents(Lit120, Lit134, Lit133, lambda$Fn40);
+      addToComponents(cardView4Symbol, label4Type, label4Symbol, lambda$Fn40);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner sits inside Layout_principal, while the interstitial below is attached to the
       // form itself.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit135, Lit18, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, lambda$Fn41), $result);
     } else {
-      addToComponents(Lit45, Lit137, Lit18, lambda$Fn42);
+      addToComponents(layoutPrincipalSymbol, adMobBanner1Type, adMobBanner1Symbol, lambda$Fn42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit138, AdMob_Banner1$AdClosed);
+      runtime.addToCurrentFormEnvironment(adMobBanner1AdClosedHandlerSymbol, AdMob_Banner1$AdClosed);
     } else {
-      addToFormEnvironment(Lit138, AdMob_Banner1$AdClosed);
+      addToFormEnvironment(adMobBanner1AdClosedHandlerSymbol, AdMob_Banner1$AdClosed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Banner1", "AdClosed");
     } else {
-      addToEvents(Lit18, Lit139);
+      addToEvents(adMobBanner1Symbol, adClosedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit140, AdMob_Banner1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(adMobBanner1AdFailedToLoadHandlerSymbol, AdMob_Banner1$AdFailedToLoad);
     } else {
-      addToFormEnvironment(Lit140, AdMob_Banner1$AdFailedToLoad);
+      addToFormEnvironment(adMobBanner1AdFailedToLoadHandlerSymbol, AdMob_Banner1$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Banner1", "AdFailedToLoad");
     } else {
-      addToEvents(Lit18, Lit141);
+      addToEvents(adMobBanner1Symbol, adFailedToLoadSymbol);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit14, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, lambda$Fn43), $result);
     } else {
-      addToComponents(Lit0, Lit145, Lit14, lambda$Fn44);
+      addToComponents(formNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, lambda$Fn44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit147, AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit147, AdMob_Interstitial1$AdLoaded);
+      addToFormEnvironment(adMobInterstitial1AdLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdLoaded");
     } else {
-      addToEvents(Lit14, Lit148);
+      addToEvents(adMobInterstitial1Symbol, adLoadedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit149, AdMob_Interstitial1$AdClosed);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedHandlerSymbol, AdMob_Interstitial1$AdClosed);
     } else {
-      addToFormEnvironment(Lit149, AdMob_Interstitial1$AdClosed);
+      addToFormEnvironment(adMobInterstitial1AdClosedHandlerSymbol, AdMob_Interstitial1$AdClosed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdClosed");
     } else {
-      addToEvents(Lit14, Lit139);
+      addToEvents(adMobInterstitial1Symbol, adClosedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit150, AdMob_Interstitial1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdFailedToLoadHandlerSymbol, AdMob_Interstitial1$AdFailedToLoad);
     } else {
-      addToFormEnvironment(Lit150, AdMob_Interstitial1$AdFailedToLoad);
+      addToFormEnvironment(adMobInterstitial1AdFailedToLoadHandlerSymbol, AdMob_Interstitial1$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdFailedToLoad");
     } else {
-      addToEvents(Lit14, Lit141);
+      addToEvents(adMobInterstitial1Symbol, adFailedToLoadSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit151, AdMob_Interstitial1$AdFailedToShow);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdFailedToShowHandlerSymbol, AdMob_Interstitial1$AdFailedToShow);
     } else {
-      addToFormEnvironment(Lit151, AdMob_Interstitial1$AdFailedToShow);
+      addToFormEnvironment(adMobInterstitial1AdFailedToShowHandlerSymbol, AdMob_Interstitial1$AdFailedToShow);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdFailedToShow");
     } else {
-      addToEvents(Lit14, Lit152);
+      addToEvents(adMobInterstitial1Symbol, adFailedToShowSymbol);
     }
     // Must stay last, after every definition and queue entry above.
     runtime.initRuntime();
@@ -865,20 +865,20 @@ public class Internet_Menu extends Form implements Runnable {
 
   // Increments the ad frequency counter and resets it to zero when it equals one.
   static Object lambda3() throws Throwable {
-    // Adds 1 using the (number number) type list in Lit6. Worked numbers: from the initial value
-    // 1, the first call stores 2 and the equality test fails. The reset to 0 happens only when the
-    // counter was 0 before the call (0 + 1 = 1).
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+    // Adds 1 using the (number number) type list in mostrarAnuncioReplAddLocation. Worked numbers:
+    // from the initial value 1, the first call stores 2 and the equality test fails. The reset to 0
+    // happens only when the counter was 0 before the call (0 + 1 = 1).
+    runtime.addGlobalVarToCurrentFormEnvironment(frecuenciaDeAnuncioVarSymbol,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit5), Lit6, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(frecuenciaDeAnuncioVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        oneValue), mostrarAnuncioReplAddLocation, "+"));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit5), Lit7, "=") != Boolean.FALSE) {}
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(frecuenciaDeAnuncioVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        oneValue), mostrarAnuncioReplTestLocation, "=") != Boolean.FALSE) {}
     // On a match the counter is rebound to IntNum 0; otherwise the method returns Values.empty.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit5), Lit8, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit9)
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(frecuenciaDeAnuncioVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        oneValue), mostrarAnuncioReplResetTestLocation, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(frecuenciaDeAnuncioVarSymbol, zeroValue)
         : Values.empty;
   }
 
@@ -894,16 +894,16 @@ public class Internet_Menu extends Form implements Runnable {
    * Same update and reset as lambda3, using its own type lists; both must change together.
    */
   static Object lambda5() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+    runtime.addGlobalVarToCurrentFormEnvironment(frecuenciaDeAnuncioVarSymbol,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit5), Lit10, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(frecuenciaDeAnuncioVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        oneValue), mostrarAnuncioAddLocation, "+"));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit5), Lit11, "=") != Boolean.FALSE) {}
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(frecuenciaDeAnuncioVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        oneValue), mostrarAnuncioTestLocation, "=") != Boolean.FALSE) {}
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit5), Lit12, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit9)
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(frecuenciaDeAnuncioVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        oneValue), mostrarAnuncioResetTestLocation, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(frecuenciaDeAnuncioVarSymbol, zeroValue)
         : Values.empty;
   }
 
@@ -911,7 +911,7 @@ public class Internet_Menu extends Form implements Runnable {
    * Initial value of the frequency counter: 1.
    */
   static IntNum lambda6() {
-    return Lit5;
+    return oneValue;
   }
 
   /**
@@ -919,8 +919,8 @@ public class Internet_Menu extends Form implements Runnable {
    * show does not wait for AdLoaded.
    */
   static Object lambda7() {
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit14, Lit16, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -934,8 +934,8 @@ public class Internet_Menu extends Form implements Runnable {
    * Same two calls as lambda7; keep both in sync.
    */
   static Object lambda9() {
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit14, Lit16, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -943,8 +943,8 @@ public class Internet_Menu extends Form implements Runnable {
    * arrives.
    */
   static Object lambda10() {
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit20);
+    runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -958,25 +958,25 @@ public class Internet_Menu extends Form implements Runnable {
    * Same two steps as lambda10; keep both in sync.
    */
   static Object lambda12() {
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit20);
+    runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
   }
 
   /**
    * Same property list as the REPL branch in run; the two must change together.
    */
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "YOUR_APP_ID", Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "ComputerCourse", Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Lit30, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "none", Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "splash_screen.png", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Internet Menu", Lit25);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "ComputerCourse", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorSymbol, navigationBarColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, splashIconSymbol, "splash_screen.png", textType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Internet Menu", textType);
   }
 
   /**
@@ -986,11 +986,11 @@ public class Internet_Menu extends Form implements Runnable {
    */
   public Object Internet_Menu$Initialize() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bannerVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.TRUE, Lit20);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -999,32 +999,32 @@ public class Internet_Menu extends Form implements Runnable {
    */
   public Object Internet_Menu$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_Inicial"), Lit41,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_Inicial"), backPressedLocation,
         "open another screen");
   }
 
   static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit48, Lit47, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit49, Boolean.TRUE, Lit20);
+    runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, heightSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, widthSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, isCardSymbol, Boolean.TRUE, booleanType);
   }
 
   static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit48, Lit47, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit49, Boolean.TRUE, Lit20);
+    runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, heightSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, widthSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, isCardSymbol, Boolean.TRUE, booleanType);
   }
 
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit46, Lit47, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit48, Lit47, Lit23);
+    runtime.setAndCoerceProperty$Ex(tableMenuSymbol, heightSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableMenuSymbol, widthSymbol, fillParentLength, numberType);
   }
 
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit46, Lit47, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit48, Lit47, Lit23);
+    runtime.setAndCoerceProperty$Ex(tableMenuSymbol, heightSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableMenuSymbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
@@ -1033,28 +1033,28 @@ public class Internet_Menu extends Form implements Runnable {
    * Two cards given the same cell would collide.
    */
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit59, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit60, Lit61, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit62, Lit9, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit63, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit46, Lit64, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit48, Lit65, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit66, Lit9, Lit23);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardView1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, columnSymbol, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, cardView1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, cardView1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, rowSymbol, zeroValue, numberType);
   }
 
   /**
    * Identical to lambda18; both copies must change together.
    */
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit59, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit60, Lit61, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit62, Lit9, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit63, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit46, Lit64, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit48, Lit65, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit66, Lit9, Lit23);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardView1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, columnSymbol, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, cardView1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, cardView1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, rowSymbol, zeroValue, numberType);
   }
 
   /**
@@ -1064,69 +1064,69 @@ public class Internet_Menu extends Form implements Runnable {
    */
   public Object Card_View1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit14, Lit16, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Internet_Concepto"), Lit68,
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Internet_Concepto"), cardView1ClickLocation,
         "open another screen");
   }
 
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit46, Lit73, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit48, Lit74, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit75, "inter_icono.png", Lit25);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "inter_icono.png", textType);
   }
 
   /**
    * Identical to lambda20; both copies must change together.
    */
   static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit46, Lit73, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit48, Lit74, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit75, "inter_icono.png", Lit25);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "inter_icono.png", textType);
   }
 
   static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Lit81, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit82, Lit83, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit84, "CONCEPT", Lit25);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "CONCEPT", textType);
   }
 
   /**
    * Identical to lambda22; both copies must change together.
    */
   static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Lit81, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit82, Lit83, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit84, "CONCEPT", Lit25);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "CONCEPT", textType);
   }
 
   /**
    * Card_View2 goes to column 1, row 0 of Table_Menu.
    */
   static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit56, Lit57, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit58, Lit59, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit60, Lit88, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit62, Lit5, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit63, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit46, Lit89, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit48, Lit90, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit66, Lit9, Lit23);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, cardView2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, columnSymbol, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, heightSymbol, cardView2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, cardView2WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView2Symbol, rowSymbol, zeroValue, numberType);
   }
 
   /**
    * Identical to lambda24; both copies must change together.
    */
   static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit56, Lit57, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit58, Lit59, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit60, Lit88, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit62, Lit5, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit63, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit46, Lit89, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit48, Lit90, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit66, Lit9, Lit23);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, cardView2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, columnSymbol, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, heightSymbol, cardView2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthSymbol, cardView2WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView2Symbol, rowSymbol, zeroValue, numberType);
   }
 
   /**
@@ -1134,71 +1134,71 @@ public class Internet_Menu extends Form implements Runnable {
    */
   public Object Card_View2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit14, Lit16, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Internet_Origen"), Lit92,
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Internet_Origen"), cardView2ClickLocation,
         "open another screen");
   }
 
   static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit46, Lit96, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit48, Lit97, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit75, "iconfinder_origin_4691221.png", Lit25);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "iconfinder_origin_4691221.png", textType);
   }
 
   /**
    * Identical to lambda26; both copies must change together.
    */
   static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit46, Lit96, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit48, Lit97, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit75, "iconfinder_origin_4691221.png", Lit25);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "iconfinder_origin_4691221.png", textType);
   }
 
   static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit79, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit80, Lit81, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit82, Lit83, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit84, "ORIGIN", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit101, Lit5, Lit23);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "ORIGIN", textType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, oneValue, numberType);
   }
 
   /**
    * Identical to lambda28; both copies must change together.
    */
   static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit79, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit80, Lit81, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit82, Lit83, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit84, "ORIGIN", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit101, Lit5, Lit23);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "ORIGIN", textType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, oneValue, numberType);
   }
 
   /**
    * Card_View3 goes to column 0, row 1 of Table_Menu.
    */
   static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit56, Lit57, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit58, Lit59, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit60, Lit105, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit62, Lit9, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit63, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit46, Lit106, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit48, Lit107, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit66, Lit5, Lit23);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, cardView3BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, columnSymbol, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, heightSymbol, cardView3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, cardView3WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView3Symbol, rowSymbol, oneValue, numberType);
   }
 
   /**
    * Identical to lambda30; both copies must change together.
    */
   static Object lambda31() {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit56, Lit57, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit58, Lit59, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit60, Lit105, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit62, Lit9, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit63, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit46, Lit106, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit48, Lit107, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit66, Lit5, Lit23);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, cardView3BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, columnSymbol, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, heightSymbol, cardView3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, cardView3WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView3Symbol, rowSymbol, oneValue, numberType);
   }
 
   /**
@@ -1206,71 +1206,71 @@ public class Internet_Menu extends Form implements Runnable {
    */
   public Object Card_View3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit14, Lit16, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Internet_Tecnologia"), Lit109,
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Internet_Tecnologia"), cardView3ClickLocation,
         "open another screen");
   }
 
   static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit46, Lit113, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit48, Lit114, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit75, "iconfinder_tech_0014_4023884.png", Lit25);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "iconfinder_tech_0014_4023884.png", textType);
   }
 
   /**
    * Identical to lambda32; both copies must change together.
    */
   static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit46, Lit113, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit48, Lit114, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit75, "iconfinder_tech_0014_4023884.png", Lit25);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "iconfinder_tech_0014_4023884.png", textType);
   }
 
   static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit79, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit80, Lit81, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit82, Lit83, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit84, "TECHNOLOGY", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit101, Lit5, Lit23);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "TECHNOLOGY", textType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, oneValue, numberType);
   }
 
   /**
    * Identical to lambda34; both copies must change together.
    */
   static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit79, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit80, Lit81, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit82, Lit83, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit84, "TECHNOLOGY", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit101, Lit5, Lit23);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "TECHNOLOGY", textType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, oneValue, numberType);
   }
 
   /**
    * Card_View4 goes to column 1, row 1 of Table_Menu.
    */
   static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit56, Lit57, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit58, Lit59, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit60, Lit121, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit62, Lit5, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit63, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit46, Lit122, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit48, Lit123, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit66, Lit5, Lit23);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, cardView4BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, columnSymbol, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightSymbol, cardView4HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, cardView4WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView4Symbol, rowSymbol, oneValue, numberType);
   }
 
   /**
    * Identical to lambda36; both copies must change together.
    */
   static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit56, Lit57, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit58, Lit59, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit60, Lit121, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit62, Lit5, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit63, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit46, Lit122, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit48, Lit123, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit66, Lit5, Lit23);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, cardView4BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, columnSymbol, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightSymbol, cardView4HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, cardView4WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView4Symbol, rowSymbol, oneValue, numberType);
   }
 
   /**
@@ -1278,54 +1278,54 @@ public class Internet_Menu extends Form implements Runnable {
    */
   public Object Card_View4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit14, Lit16, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Internet_Acceso"), Lit125,
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Internet_Acceso"), cardView4ClickLocation,
         "open another screen");
   }
 
   static Object lambda38() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit46, Lit129, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit48, Lit130, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit75, "iconfinder_Internet_Line-19_1587508.png", Lit25);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "iconfinder_Internet_Line-19_1587508.png", textType);
   }
 
   /**
    * Identical to lambda38; both copies must change together.
    */
   static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit46, Lit129, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit48, Lit130, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit75, "iconfinder_Internet_Line-19_1587508.png", Lit25);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "iconfinder_Internet_Line-19_1587508.png", textType);
   }
 
   static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit79, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit80, Lit81, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit82, Lit83, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit84, "ACCESS", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit101, Lit5, Lit23);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "ACCESS", textType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, oneValue, numberType);
   }
 
   /**
    * Identical to lambda40; both copies must change together.
    */
   static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit79, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit80, Lit81, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit82, Lit83, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit84, "ACCESS", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit101, Lit5, Lit23);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "ACCESS", textType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, oneValue, numberType);
   }
 
   static Object lambda42() {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit136, "YOUR_BANNER_AD_UNIT_ID", Lit25);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
   /**
    * Identical to lambda42; both copies must change together.
    */
   static Object lambda43() {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit136, "YOUR_BANNER_AD_UNIT_ID", Lit25);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
   /**
@@ -1333,7 +1333,7 @@ public class Internet_Menu extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdClosed() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1344,20 +1344,20 @@ public class Internet_Menu extends Form implements Runnable {
     runtime.sanitizeComponentData($errorCode);
     runtime.sanitizeComponentData($errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Object lambda44() {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit143, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit144, "1", Lit25);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
 
   /**
    * Identical to lambda44; both copies must change together.
    */
   static Object lambda45() {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit143, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit144, "1", Lit25);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
 
   /**
@@ -1365,7 +1365,7 @@ public class Internet_Menu extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit146, Boolean.TRUE, Lit20);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adEnabledSymbol, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -1374,7 +1374,7 @@ public class Internet_Menu extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdClosed() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1384,7 +1384,7 @@ public class Internet_Menu extends Form implements Runnable {
     runtime.sanitizeComponentData($errorCode);
     runtime.sanitizeComponentData($errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1393,7 +1393,7 @@ public class Internet_Menu extends Form implements Runnable {
   public Object AdMob_Interstitial1$AdFailedToShow(Object $message) {
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1494,7 +1494,7 @@ public class Internet_Menu extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this,
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -1611,7 +1611,7 @@ public class Internet_Menu extends Form implements Runnable {
       Internet_Menu = this;
       // The form is bound under its own name before any component is built, so components whose
       // container is Internet_Menu can find it.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formNameSymbol, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are consumed in the order the list holds them. addToEvents prepends, so delegation
@@ -1641,7 +1641,7 @@ public class Internet_Menu extends Form implements Runnable {
         // This entry is queued after the components are reversed but before the globals are
         // reversed. Since addToGlobalVars prepends, it ends up last once the globals are reversed,
         // so it is evaluated after every global queued by run.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, lambda$Fn1);
         Pair componentPair;
         for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
           try {
@@ -1809,22 +1809,22 @@ public class Internet_Menu extends Form implements Runnable {
     ModuleInfo.register(this);
     Internet_Menu$frame frame = new Internet_Menu$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit153, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit154, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit155, 8194);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // The arity 8193 lets lookup-in-form-environment be called with or without its default value.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit156, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit157, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit158, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit159, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit160, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit161, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit162, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit163, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit164, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit165, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit166, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     lambda$Fn1 = nullValueThunk;
@@ -1840,50 +1840,50 @@ public class Internet_Menu extends Form implements Runnable {
     lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    Internet_Menu$Initialize = new ModuleMethod(frame, 30, Lit39, 0);
-    Internet_Menu$BackPressed = new ModuleMethod(frame, 31, Lit42, 0);
+    Internet_Menu$Initialize = new ModuleMethod(frame, 30, initializeHandlerSymbol, 0);
+    Internet_Menu$BackPressed = new ModuleMethod(frame, 31, backPressedHandlerSymbol, 0);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    Card_View1$Click = new ModuleMethod(frame, 38, Lit69, 0);
+    Card_View1$Click = new ModuleMethod(frame, 38, cardView1ClickHandlerSymbol, 0);
     lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    Card_View2$Click = new ModuleMethod(frame, 45, Lit93, 0);
+    Card_View2$Click = new ModuleMethod(frame, 45, cardView2ClickHandlerSymbol, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-    Card_View3$Click = new ModuleMethod(frame, 52, Lit110, 0);
+    Card_View3$Click = new ModuleMethod(frame, 52, cardView3ClickHandlerSymbol, 0);
     lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-    Card_View4$Click = new ModuleMethod(frame, 59, Lit126, 0);
+    Card_View4$Click = new ModuleMethod(frame, 59, cardView4ClickHandlerSymbol, 0);
     lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-    AdMob_Banner1$AdClosed = new ModuleMethod(frame, 66, Lit138, 0);
-    AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 67, Lit140, 8194);
+    AdMob_Banner1$AdClosed = new ModuleMethod(frame, 66, adMobBanner1AdClosedHandlerSymbol, 0);
+    AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 67, adMobBanner1AdFailedToLoadHandlerSymbol, 8194);
     lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
-    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 70, Lit147, 0);
-    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 71, Lit149, 0);
-    AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 72, Lit150, 8194);
-    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 73, Lit151, 4097);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 70, adMobInterstitial1AdLoadedHandlerSymbol, 0);
+    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 71, adMobInterstitial1AdClosedHandlerSymbol, 0);
+    AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 72, adMobInterstitial1AdFailedToLoadHandlerSymbol, 8194);
+    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 73, adMobInterstitial1AdFailedToShowHandlerSymbol, 4097);
   }
 
   public Object lookupInFormEnvironment(Symbol paramSymbol) {

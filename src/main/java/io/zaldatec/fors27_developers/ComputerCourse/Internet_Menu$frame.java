@@ -30,61 +30,61 @@ public class Internet_Menu$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
         
-        case 17: return Internet_Menu.lambda2();
+        case 17: return Internet_Menu.nullValue();
         // $define returns nothing, so Values.empty is handed back as the no-value result.
         case 18: $main.$define(); return Values.empty;
-        case 19: return Internet_Menu.lambda3();
-        // Selectors 20/21, 24/25 and 27/28 were created out of lambda$Fn order. Each one goes to
-        // the body of its own lambda$FnK, which is Internet_Menu.lambda(K+1)().
-        case 20: return Internet_Menu.lambda5();
-        case 21: return Internet_Menu.lambda4();
-        case 22: return Internet_Menu.lambda6();
-        case 23: return Internet_Menu.lambda7();
-        case 24: return Internet_Menu.lambda9();
-        case 25: return Internet_Menu.lambda8();
-        case 26: return Internet_Menu.lambda10();
-        case 27: return Internet_Menu.lambda12();
-        case 28: return Internet_Menu.lambda11();
-        case 29: return Internet_Menu.lambda13();
+        case 19: return Internet_Menu.mostrarAnuncioRepl();
+        // Selectors 20, 24 and 27 run the procedures held in p$mostrar_anuncio, p$Intersticial and
+        // p$banner; 21, 25 and 28 return them.
+        case 20: return Internet_Menu.mostrarAnuncio();
+        case 21: return Internet_Menu.mostrarAnuncioValue();
+        case 22: return Internet_Menu.frecuenciaDeAnuncioValue();
+        case 23: return Internet_Menu.intersticialRepl();
+        case 24: return Internet_Menu.intersticial();
+        case 25: return Internet_Menu.intersticialValue();
+        case 26: return Internet_Menu.bannerRepl();
+        case 27: return Internet_Menu.banner();
+        case 28: return Internet_Menu.bannerValue();
+        case 29: return Internet_Menu.screenProperties();
         case 30: return $main.Internet_Menu$Initialize();
         case 31: return $main.Internet_Menu$BackPressed();
-        case 32: return Internet_Menu.lambda14();
-        case 33: return Internet_Menu.lambda15();
-        case 34: return Internet_Menu.lambda16();
-        case 35: return Internet_Menu.lambda17();
-        case 36: return Internet_Menu.lambda18();
-        case 37: return Internet_Menu.lambda19();
+        case 32: return Internet_Menu.layoutPrincipalPropertiesRepl();
+        case 33: return Internet_Menu.layoutPrincipalProperties();
+        case 34: return Internet_Menu.tableMenuPropertiesRepl();
+        case 35: return Internet_Menu.tableMenuProperties();
+        case 36: return Internet_Menu.cardView1PropertiesRepl();
+        case 37: return Internet_Menu.cardView1Properties();
         case 38: return $main.Card_View1$Click();
-        case 39: return Internet_Menu.lambda20();
-        case 40: return Internet_Menu.lambda21();
-        case 41: return Internet_Menu.lambda22();
-        case 42: return Internet_Menu.lambda23();
-        case 43: return Internet_Menu.lambda24();
-        case 44: return Internet_Menu.lambda25();
+        case 39: return Internet_Menu.image1PropertiesRepl();
+        case 40: return Internet_Menu.image1Properties();
+        case 41: return Internet_Menu.label1PropertiesRepl();
+        case 42: return Internet_Menu.label1Properties();
+        case 43: return Internet_Menu.cardView2PropertiesRepl();
+        case 44: return Internet_Menu.cardView2Properties();
         case 45: return $main.Card_View2$Click();
-        case 46: return Internet_Menu.lambda26();
-        case 47: return Internet_Menu.lambda27();
-        case 48: return Internet_Menu.lambda28();
-        case 49: return Internet_Menu.lambda29();
-        case 50: return Internet_Menu.lambda30();
-        case 51: return Internet_Menu.lambda31();
+        case 46: return Internet_Menu.image2PropertiesRepl();
+        case 47: return Internet_Menu.image2Properties();
+        case 48: return Internet_Menu.label2PropertiesRepl();
+        case 49: return Internet_Menu.label2Properties();
+        case 50: return Internet_Menu.cardView3PropertiesRepl();
+        case 51: return Internet_Menu.cardView3Properties();
         case 52: return $main.Card_View3$Click();
-        case 53: return Internet_Menu.lambda32();
-        case 54: return Internet_Menu.lambda33();
-        case 55: return Internet_Menu.lambda34();
-        case 56: return Internet_Menu.lambda35();
-        case 57: return Internet_Menu.lambda36();
-        case 58: return Internet_Menu.lambda37();
+        case 53: return Internet_Menu.image3PropertiesRepl();
+        case 54: return Internet_Menu.image3Properties();
+        case 55: return Internet_Menu.label3PropertiesRepl();
+        case 56: return Internet_Menu.label3Properties();
+        case 57: return Internet_Menu.cardView4PropertiesRepl();
+        case 58: return Internet_Menu.cardView4Properties();
         case 59: return $main.Card_View4$Click();
-        case 60: return Internet_Menu.lambda38();
-        case 61: return Internet_Menu.lambda39();
-        case 62: return Internet_Menu.lambda40();
-        case 63: return Internet_Menu.lambda41();
-        case 64: return Internet_Menu.lambda42();
-        case 65: return Internet_Menu.lambda43();
+        case 60: return Internet_Menu.image4PropertiesRepl();
+        case 61: return Internet_Menu.image4Properties();
+        case 62: return Internet_Menu.label4PropertiesRepl();
+        case 63: return Internet_Menu.label4Properties();
+        case 64: return Internet_Menu.adMobBanner1PropertiesRepl();
+        case 65: return Internet_Menu.adMobBanner1Properties();
         case 66: return $main.AdMob_Banner1$AdClosed();
-        case 68: return Internet_Menu.lambda44();
-        case 69: return Internet_Menu.lambda45();
+        case 68: return Internet_Menu.adMobInterstitial1PropertiesRepl();
+        case 69: return Internet_Menu.adMobInterstitial1Properties();
         case 70: return $main.AdMob_Interstitial1$AdLoaded();
         case 71: return $main.AdMob_Interstitial1$AdClosed();
         // Selectors 67, 72 and 73 take arguments and are absent here. They are dispatched only by

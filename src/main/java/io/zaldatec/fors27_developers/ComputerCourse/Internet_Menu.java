@@ -51,50 +51,50 @@ import kawa.standard.Scheme;
 
 public class Internet_Menu extends Form implements Runnable {
   public static Internet_Menu Internet_Menu;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueProc = null;
+  static ModuleMethod bannerValueProc = null;
+  static ModuleMethod bannerProc = null;
+  static ModuleMethod screenPropertiesProc = null;
+  static ModuleMethod layoutPrincipalPropertiesReplProc = null;
+  static ModuleMethod layoutPrincipalPropertiesProc = null;
+  static ModuleMethod tableMenuPropertiesReplProc = null;
+  static ModuleMethod tableMenuPropertiesProc = null;
+  static ModuleMethod cardView1PropertiesReplProc = null;
+  static ModuleMethod cardView1PropertiesProc = null;
+  static ModuleMethod image1PropertiesReplProc = null;
+  static ModuleMethod mostrarAnuncioReplProc = null;
+  static ModuleMethod image1PropertiesProc = null;
+  static ModuleMethod label1PropertiesReplProc = null;
+  static ModuleMethod label1PropertiesProc = null;
+  static ModuleMethod cardView2PropertiesReplProc = null;
+  static ModuleMethod cardView2PropertiesProc = null;
+  static ModuleMethod image2PropertiesReplProc = null;
+  static ModuleMethod image2PropertiesProc = null;
+  static ModuleMethod label2PropertiesReplProc = null;
+  static ModuleMethod label2PropertiesProc = null;
+  static ModuleMethod cardView3PropertiesReplProc = null;
+  static ModuleMethod mostrarAnuncioValueProc = null;
+  static ModuleMethod cardView3PropertiesProc = null;
+  static ModuleMethod image3PropertiesReplProc = null;
+  static ModuleMethod image3PropertiesProc = null;
+  static ModuleMethod label3PropertiesReplProc = null;
+  static ModuleMethod label3PropertiesProc = null;
+  static ModuleMethod cardView4PropertiesReplProc = null;
+  static ModuleMethod cardView4PropertiesProc = null;
+  static ModuleMethod image4PropertiesReplProc = null;
+  static ModuleMethod image4PropertiesProc = null;
+  static ModuleMethod label4PropertiesReplProc = null;
+  static ModuleMethod mostrarAnuncioProc = null;
+  static ModuleMethod label4PropertiesProc = null;
+  static ModuleMethod adMobBanner1PropertiesReplProc = null;
+  static ModuleMethod adMobBanner1PropertiesProc = null;
+  static ModuleMethod adMobInterstitial1PropertiesReplProc = null;
+  static ModuleMethod adMobInterstitial1PropertiesProc = null;
+  static ModuleMethod frecuenciaDeAnuncioValueProc = null;
+  static ModuleMethod intersticialReplProc = null;
+  static ModuleMethod intersticialValueProc = null;
+  static ModuleMethod intersticialProc = null;
+  static ModuleMethod bannerReplProc = null;
   static final SimpleSymbol anyType;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
@@ -586,26 +586,26 @@ public class Internet_Menu extends Form implements Runnable {
     // Every block below makes the same split. When the REPL flag is set the item is applied
     // immediately; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mostrarAnuncioVarSymbol, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mostrarAnuncioVarSymbol, mostrarAnuncioReplProc), $result);
     } else {
-      addToGlobalVars(mostrarAnuncioVarSymbol, lambda$Fn3);
+      addToGlobalVars(mostrarAnuncioVarSymbol, mostrarAnuncioValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the counter is bound to 1 directly. Outside it, a thunk supplies the value
       // when $define runs.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(frecuenciaDeAnuncioVarSymbol, oneValue), $result);
     } else {
-      addToGlobalVars(frecuenciaDeAnuncioVarSymbol, lambda$Fn5);
+      addToGlobalVars(frecuenciaDeAnuncioVarSymbol, frecuenciaDeAnuncioValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialVarSymbol, lambda$Fn6), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialVarSymbol, intersticialReplProc), $result);
     } else {
-      addToGlobalVars(intersticialVarSymbol, lambda$Fn7);
+      addToGlobalVars(intersticialVarSymbol, intersticialValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerVarSymbol, lambda$Fn9), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerVarSymbol, bannerReplProc), $result);
     } else {
-      addToGlobalVars(bannerVarSymbol, lambda$Fn10);
+      addToGlobalVars(bannerVarSymbol, bannerValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
@@ -622,7 +622,7 @@ public class Internet_Menu extends Form implements Runnable {
     } else {
       // The form properties are wrapped in a Promise so they are set only when $define forces it,
       // after components and globals exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn12));
+      addToFormDoAfterCreation(new Promise(screenPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, Internet_Menu$Initialize);
@@ -650,24 +650,24 @@ public class Internet_Menu extends Form implements Runnable {
     // component is built.
     Layout_principal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, layoutPrincipalTypeRepl, layoutPrincipalSymbol, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, layoutPrincipalTypeRepl, layoutPrincipalSymbol, layoutPrincipalPropertiesReplProc), $result);
     } else {
-      addToComponents(formNameSymbol, layoutPrincipalType, layoutPrincipalSymbol, lambda$Fn14);
+      addToComponents(formNameSymbol, layoutPrincipalType, layoutPrincipalSymbol, layoutPrincipalPropertiesProc);
     }
     Table_Menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Table_Menu's container is Layout_principal, so Layout_principal must be queued first.
       // Likewise every card names Table_Menu as its container, and each Image and Label names its
       // card.
-      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, tableMenuTypeRepl, tableMenuSymbol, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, tableMenuTypeRepl, tableMenuSymbol, tableMenuPropertiesReplProc), $result);
     } else {
-      addToComponents(layoutPrincipalSymbol, tableMenuType, tableMenuSymbol, lambda$Fn16);
+      addToComponents(layoutPrincipalSymbol, tableMenuType, tableMenuSymbol, tableMenuPropertiesProc);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableMenuSymbol, cardView1TypeRepl, cardView1Symbol, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableMenuSymbol, cardView1TypeRepl, cardView1Symbol, cardView1PropertiesReplProc), $result);
     } else {
-      addToComponents(tableMenuSymbol, cardView1Type, cardView1Symbol, lambda$Fn18);
+      addToComponents(tableMenuSymbol, cardView1Type, cardView1Symbol, cardView1PropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cardView1ClickHandlerSymbol, Card_View1$Click);
@@ -682,21 +682,21 @@ public class Internet_Menu extends Form implements Runnable {
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, image1TypeRepl, image1Symbol, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, image1TypeRepl, image1Symbol, image1PropertiesReplProc), $result);
     } else {
-      addToComponents(cardView1Symbol, image1Type, image1Symbol, lambda$Fn20);
+      addToComponents(cardView1Symbol, image1Type, image1Symbol, image1PropertiesProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, label1TypeRepl, label1Symbol, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, label1TypeRepl, label1Symbol, label1PropertiesReplProc), $result);
     } else {
-      addToComponents(cardView1Symbol, label1Type, label1Symbol, lambda$Fn22);
+      addToComponents(cardView1Symbol, label1Type, label1Symbol, label1PropertiesProc);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableMenuSymbol, cardView2TypeRepl, cardView2Symbol, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableMenuSymbol, cardView2TypeRepl, cardView2Symbol, cardView2PropertiesReplProc), $result);
     } else {
-      addToComponents(tableMenuSymbol, cardView2Type, cardView2Symbol, lambda$Fn24);
+      addToComponents(tableMenuSymbol, cardView2Type, cardView2Symbol, cardView2PropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cardView2ClickHandlerSymbol, Card_View2$Click);
@@ -711,21 +711,21 @@ public class Internet_Menu extends Form implements Runnable {
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, image2TypeRepl, image2Symbol, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, image2TypeRepl, image2Symbol, image2PropertiesReplProc), $result);
     } else {
-      addToComponents(cardView2Symbol, image2Type, image2Symbol, lambda$Fn26);
+      addToComponents(cardView2Symbol, image2Type, image2Symbol, image2PropertiesProc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label2TypeRepl, label2Symbol, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, label2TypeRepl, label2Symbol, label2PropertiesReplProc), $result);
     } else {
-      addToComponents(cardView2Symbol, label2Type, label2Symbol, lambda$Fn28);
+      addToComponents(cardView2Symbol, label2Type, label2Symbol, label2PropertiesProc);
     }
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableMenuSymbol, cardView3TypeRepl, cardView3Symbol, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableMenuSymbol, cardView3TypeRepl, cardView3Symbol, cardView3PropertiesReplProc), $result);
     } else {
-      addToComponents(tableMenuSymbol, cardView3Type, cardView3Symbol, lambda$Fn30);
+      addToComponents(tableMenuSymbol, cardView3Type, cardView3Symbol, cardView3PropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cardView3ClickHandlerSymbol, Card_View3$Click);
@@ -740,21 +740,21 @@ public class Internet_Menu extends Form implements Runnable {
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, image3TypeRepl, image3Symbol, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, image3TypeRepl, image3Symbol, image3PropertiesReplProc), $result);
     } else {
-      addToComponents(cardView3Symbol, image3Type, image3Symbol, lambda$Fn32);
+      addToComponents(cardView3Symbol, image3Type, image3Symbol, image3PropertiesProc);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, label3TypeRepl, label3Symbol, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, label3TypeRepl, label3Symbol, label3PropertiesReplProc), $result);
     } else {
-      addToComponents(cardView3Symbol, label3Type, label3Symbol, lambda$Fn34);
+      addToComponents(cardView3Symbol, label3Type, label3Symbol, label3PropertiesProc);
     }
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableMenuSymbol, cardView4TypeRepl, cardView4Symbol, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableMenuSymbol, cardView4TypeRepl, cardView4Symbol, cardView4PropertiesReplProc), $result);
     } else {
-      addToComponents(tableMenuSymbol, cardView4Type, cardView4Symbol, lambda$Fn36);
+      addToComponents(tableMenuSymbol, cardView4Type, cardView4Symbol, cardView4PropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cardView4ClickHandlerSymbol, Card_View4$Click);
@@ -769,23 +769,23 @@ public class Internet_Menu extends Form implements Runnable {
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, image4TypeRepl, image4Symbol, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, image4TypeRepl, image4Symbol, image4PropertiesReplProc), $result);
     } else {
-      addToComponents(cardView4Symbol, image4Type, image4Symbol, lambda$Fn38);
+      addToComponents(cardView4Symbol, image4Type, image4Symbol, image4PropertiesProc);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, label4TypeRepl, label4Symbol, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, label4TypeRepl, label4Symbol, label4PropertiesReplProc), $result);
     } else {
-      addToComponents(cardView4Symbol, label4Type, label4Symbol, lambda$Fn40);
+      addToComponents(cardView4Symbol, label4Type, label4Symbol, label4PropertiesProc);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner sits inside Layout_principal, while the interstitial below is attached to the
       // form itself.
-      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, adMobBanner1PropertiesReplProc), $result);
     } else {
-      addToComponents(layoutPrincipalSymbol, adMobBanner1Type, adMobBanner1Symbol, lambda$Fn42);
+      addToComponents(layoutPrincipalSymbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1PropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdClosedHandlerSymbol, AdMob_Banner1$AdClosed);
@@ -811,9 +811,9 @@ public class Internet_Menu extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, adMobInterstitial1PropertiesReplProc), $result);
     } else {
-      addToComponents(formNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, lambda$Fn44);
+      addToComponents(formNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1PropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
@@ -864,7 +864,7 @@ public class Internet_Menu extends Form implements Runnable {
   }
 
   // Increments the ad frequency counter and resets it to zero when it equals one.
-  static Object lambda3() throws Throwable {
+  static Object mostrarAnuncioRepl() throws Throwable {
     // Adds 1 using the (number number) type list in mostrarAnuncioReplAddLocation. Worked numbers:
     // from the initial value 1, the first call stores 2 and the equality test fails. The reset to 0
     // happens only when the counter was 0 before the call (0 + 1 = 1).
@@ -886,14 +886,15 @@ public class Internet_Menu extends Form implements Runnable {
    * Returns the procedure object itself, not the result of calling it, so whatever stores this
    * value holds something callable.
    */
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure mostrarAnuncioValue() {
+    return mostrarAnuncioProc;
   }
 
   /**
-   * Same update and reset as lambda3, using its own type lists; both must change together.
+   * Same update and reset as mostrarAnuncioRepl, using its own type lists; both must change
+   * together.
    */
-  static Object lambda5() throws Throwable {
+  static Object mostrarAnuncio() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(frecuenciaDeAnuncioVarSymbol,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(frecuenciaDeAnuncioVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -910,7 +911,7 @@ public class Internet_Menu extends Form implements Runnable {
   /**
    * Initial value of the frequency counter: 1.
    */
-  static IntNum lambda6() {
+  static IntNum frecuenciaDeAnuncioValue() {
     return oneValue;
   }
 
@@ -918,7 +919,7 @@ public class Internet_Menu extends Form implements Runnable {
    * LoadAd is requested and ShowInterstitialAd is called right after it in the same call, so the
    * show does not wait for AdLoaded.
    */
-  static Object lambda7() {
+  static Object intersticialRepl() {
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
@@ -926,14 +927,14 @@ public class Internet_Menu extends Form implements Runnable {
   /**
    * Returns the procedure object itself, not the result of calling it.
    */
-  static Procedure lambda8() {
-    return lambda$Fn8;
+  static Procedure intersticialValue() {
+    return intersticialProc;
   }
 
   /**
-   * Same two calls as lambda7; keep both in sync.
+   * Same two calls as intersticialRepl; keep both in sync.
    */
-  static Object lambda9() {
+  static Object intersticial() {
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
@@ -942,7 +943,7 @@ public class Internet_Menu extends Form implements Runnable {
    * The banner is made visible immediately after LoadAd is requested, before any load result
    * arrives.
    */
-  static Object lambda10() {
+  static Object bannerRepl() {
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
   }
@@ -950,14 +951,14 @@ public class Internet_Menu extends Form implements Runnable {
   /**
    * Returns the procedure object itself, not the result of calling it.
    */
-  static Procedure lambda11() {
-    return lambda$Fn11;
+  static Procedure bannerValue() {
+    return bannerProc;
   }
 
   /**
-   * Same two steps as lambda10; keep both in sync.
+   * Same two steps as bannerRepl; keep both in sync.
    */
-  static Object lambda12() {
+  static Object banner() {
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
   }
@@ -965,7 +966,7 @@ public class Internet_Menu extends Form implements Runnable {
   /**
    * Same property list as the REPL branch in run; the two must change together.
    */
-  static Object lambda13() {
+  static Object screenProperties() {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "ComputerCourse", textType);
@@ -1005,24 +1006,24 @@ public class Internet_Menu extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda14() {
+  static Object layoutPrincipalPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, heightSymbol, fillParentLength, numberType);
     runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, isCardSymbol, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda15() {
+  static Object layoutPrincipalProperties() {
     runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, heightSymbol, fillParentLength, numberType);
     runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, isCardSymbol, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda16() {
+  static Object tableMenuPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(tableMenuSymbol, heightSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tableMenuSymbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda17() {
+  static Object tableMenuProperties() {
     runtime.setAndCoerceProperty$Ex(tableMenuSymbol, heightSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tableMenuSymbol, widthSymbol, fillParentLength, numberType);
   }
@@ -1032,7 +1033,7 @@ public class Internet_Menu extends Form implements Runnable {
    * column 0, row 1, and Card_View4 at column 1, row 1, the four cards fill a 2 by 2 Table_Menu.
    * Two cards given the same cell would collide.
    */
-  static Object lambda18() {
+  static Object cardView1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardView1BackgroundColorValue, numberType);
@@ -1044,9 +1045,9 @@ public class Internet_Menu extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda18; both copies must change together.
+   * Identical to cardView1PropertiesRepl; both copies must change together.
    */
-  static Object lambda19() {
+  static Object cardView1Properties() {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardView1BackgroundColorValue, numberType);
@@ -1069,22 +1070,22 @@ public class Internet_Menu extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda20() {
+  static Object image1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "inter_icono.png", textType);
   }
 
   /**
-   * Identical to lambda20; both copies must change together.
+   * Identical to image1PropertiesRepl; both copies must change together.
    */
-  static Object lambda21() {
+  static Object image1Properties() {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "inter_icono.png", textType);
   }
 
-  static Object lambda22() {
+  static Object label1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -1092,9 +1093,9 @@ public class Internet_Menu extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda22; both copies must change together.
+   * Identical to label1PropertiesRepl; both copies must change together.
    */
-  static Object lambda23() {
+  static Object label1Properties() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -1104,7 +1105,7 @@ public class Internet_Menu extends Form implements Runnable {
   /**
    * Card_View2 goes to column 1, row 0 of Table_Menu.
    */
-  static Object lambda24() {
+  static Object cardView2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, cardView2BackgroundColorValue, numberType);
@@ -1116,9 +1117,9 @@ public class Internet_Menu extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda24; both copies must change together.
+   * Identical to cardView2PropertiesRepl; both copies must change together.
    */
-  static Object lambda25() {
+  static Object cardView2Properties() {
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorSymbol, cardView2BackgroundColorValue, numberType);
@@ -1139,22 +1140,22 @@ public class Internet_Menu extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda26() {
+  static Object image2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2WidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "iconfinder_origin_4691221.png", textType);
   }
 
   /**
-   * Identical to lambda26; both copies must change together.
+   * Identical to image2PropertiesRepl; both copies must change together.
    */
-  static Object lambda27() {
+  static Object image2Properties() {
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2WidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "iconfinder_origin_4691221.png", textType);
   }
 
-  static Object lambda28() {
+  static Object label2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -1163,9 +1164,9 @@ public class Internet_Menu extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda28; both copies must change together.
+   * Identical to label2PropertiesRepl; both copies must change together.
    */
-  static Object lambda29() {
+  static Object label2Properties() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -1176,7 +1177,7 @@ public class Internet_Menu extends Form implements Runnable {
   /**
    * Card_View3 goes to column 0, row 1 of Table_Menu.
    */
-  static Object lambda30() {
+  static Object cardView3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, cardView3BackgroundColorValue, numberType);
@@ -1188,9 +1189,9 @@ public class Internet_Menu extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda30; both copies must change together.
+   * Identical to cardView3PropertiesRepl; both copies must change together.
    */
-  static Object lambda31() {
+  static Object cardView3Properties() {
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, backgroundColorSymbol, cardView3BackgroundColorValue, numberType);
@@ -1211,22 +1212,22 @@ public class Internet_Menu extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda32() {
+  static Object image3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3WidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "iconfinder_tech_0014_4023884.png", textType);
   }
 
   /**
-   * Identical to lambda32; both copies must change together.
+   * Identical to image3PropertiesRepl; both copies must change together.
    */
-  static Object lambda33() {
+  static Object image3Properties() {
     runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3WidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "iconfinder_tech_0014_4023884.png", textType);
   }
 
-  static Object lambda34() {
+  static Object label3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -1235,9 +1236,9 @@ public class Internet_Menu extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda34; both copies must change together.
+   * Identical to label3PropertiesRepl; both copies must change together.
    */
-  static Object lambda35() {
+  static Object label3Properties() {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -1248,7 +1249,7 @@ public class Internet_Menu extends Form implements Runnable {
   /**
    * Card_View4 goes to column 1, row 1 of Table_Menu.
    */
-  static Object lambda36() {
+  static Object cardView4PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, cardView4BackgroundColorValue, numberType);
@@ -1260,9 +1261,9 @@ public class Internet_Menu extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda36; both copies must change together.
+   * Identical to cardView4PropertiesRepl; both copies must change together.
    */
-  static Object lambda37() {
+  static Object cardView4Properties() {
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignVerticalSymbol, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, cardView4BackgroundColorValue, numberType);
@@ -1283,22 +1284,22 @@ public class Internet_Menu extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda38() {
+  static Object image4PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4WidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "iconfinder_Internet_Line-19_1587508.png", textType);
   }
 
   /**
-   * Identical to lambda38; both copies must change together.
+   * Identical to image4PropertiesRepl; both copies must change together.
    */
-  static Object lambda39() {
+  static Object image4Properties() {
     runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4WidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "iconfinder_Internet_Line-19_1587508.png", textType);
   }
 
-  static Object lambda40() {
+  static Object label4PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -1307,9 +1308,9 @@ public class Internet_Menu extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda40; both copies must change together.
+   * Identical to label4PropertiesRepl; both copies must change together.
    */
-  static Object lambda41() {
+  static Object label4Properties() {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -1317,14 +1318,14 @@ public class Internet_Menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, oneValue, numberType);
   }
 
-  static Object lambda42() {
+  static Object adMobBanner1PropertiesRepl() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
   /**
-   * Identical to lambda42; both copies must change together.
+   * Identical to adMobBanner1PropertiesRepl; both copies must change together.
    */
-  static Object lambda43() {
+  static Object adMobBanner1Properties() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
@@ -1347,15 +1348,15 @@ public class Internet_Menu extends Form implements Runnable {
     return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda44() {
+  static Object adMobInterstitial1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
 
   /**
-   * Identical to lambda44; both copies must change together.
+   * Identical to adMobInterstitial1PropertiesRepl; both copies must change together.
    */
-  static Object lambda45() {
+  static Object adMobInterstitial1Properties() {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
@@ -1641,7 +1642,7 @@ public class Internet_Menu extends Form implements Runnable {
         // This entry is queued after the components are reversed but before the globals are
         // reversed. Since addToGlobalVars prepends, it ends up last once the globals are reversed,
         // so it is evaluated after every global queued by run.
-        addToGlobalVars(nullValueSymbol, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueProc);
         Pair componentPair;
         for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
           try {
@@ -1795,7 +1796,7 @@ public class Internet_Menu extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1827,59 +1828,59 @@ public class Internet_Menu extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    nullValueProc = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+    mostrarAnuncioReplProc = new ModuleMethod(frame, 19, null, 0);
+    mostrarAnuncioProc = new ModuleMethod(frame, 20, null, 0);
+    mostrarAnuncioValueProc = new ModuleMethod(frame, 21, null, 0);
+    frecuenciaDeAnuncioValueProc = new ModuleMethod(frame, 22, null, 0);
+    intersticialReplProc = new ModuleMethod(frame, 23, null, 0);
+    intersticialProc = new ModuleMethod(frame, 24, null, 0);
+    intersticialValueProc = new ModuleMethod(frame, 25, null, 0);
+    bannerReplProc = new ModuleMethod(frame, 26, null, 0);
+    bannerProc = new ModuleMethod(frame, 27, null, 0);
+    bannerValueProc = new ModuleMethod(frame, 28, null, 0);
+    screenPropertiesProc = new ModuleMethod(frame, 29, null, 0);
     Internet_Menu$Initialize = new ModuleMethod(frame, 30, initializeHandlerSymbol, 0);
     Internet_Menu$BackPressed = new ModuleMethod(frame, 31, backPressedHandlerSymbol, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    layoutPrincipalPropertiesReplProc = new ModuleMethod(frame, 32, null, 0);
+    layoutPrincipalPropertiesProc = new ModuleMethod(frame, 33, null, 0);
+    tableMenuPropertiesReplProc = new ModuleMethod(frame, 34, null, 0);
+    tableMenuPropertiesProc = new ModuleMethod(frame, 35, null, 0);
+    cardView1PropertiesReplProc = new ModuleMethod(frame, 36, null, 0);
+    cardView1PropertiesProc = new ModuleMethod(frame, 37, null, 0);
     Card_View1$Click = new ModuleMethod(frame, 38, cardView1ClickHandlerSymbol, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+    image1PropertiesReplProc = new ModuleMethod(frame, 39, null, 0);
+    image1PropertiesProc = new ModuleMethod(frame, 40, null, 0);
+    label1PropertiesReplProc = new ModuleMethod(frame, 41, null, 0);
+    label1PropertiesProc = new ModuleMethod(frame, 42, null, 0);
+    cardView2PropertiesReplProc = new ModuleMethod(frame, 43, null, 0);
+    cardView2PropertiesProc = new ModuleMethod(frame, 44, null, 0);
     Card_View2$Click = new ModuleMethod(frame, 45, cardView2ClickHandlerSymbol, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+    image2PropertiesReplProc = new ModuleMethod(frame, 46, null, 0);
+    image2PropertiesProc = new ModuleMethod(frame, 47, null, 0);
+    label2PropertiesReplProc = new ModuleMethod(frame, 48, null, 0);
+    label2PropertiesProc = new ModuleMethod(frame, 49, null, 0);
+    cardView3PropertiesReplProc = new ModuleMethod(frame, 50, null, 0);
+    cardView3PropertiesProc = new ModuleMethod(frame, 51, null, 0);
     Card_View3$Click = new ModuleMethod(frame, 52, cardView3ClickHandlerSymbol, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+    image3PropertiesReplProc = new ModuleMethod(frame, 53, null, 0);
+    image3PropertiesProc = new ModuleMethod(frame, 54, null, 0);
+    label3PropertiesReplProc = new ModuleMethod(frame, 55, null, 0);
+    label3PropertiesProc = new ModuleMethod(frame, 56, null, 0);
+    cardView4PropertiesReplProc = new ModuleMethod(frame, 57, null, 0);
+    cardView4PropertiesProc = new ModuleMethod(frame, 58, null, 0);
     Card_View4$Click = new ModuleMethod(frame, 59, cardView4ClickHandlerSymbol, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
+    image4PropertiesReplProc = new ModuleMethod(frame, 60, null, 0);
+    image4PropertiesProc = new ModuleMethod(frame, 61, null, 0);
+    label4PropertiesReplProc = new ModuleMethod(frame, 62, null, 0);
+    label4PropertiesProc = new ModuleMethod(frame, 63, null, 0);
+    adMobBanner1PropertiesReplProc = new ModuleMethod(frame, 64, null, 0);
+    adMobBanner1PropertiesProc = new ModuleMethod(frame, 65, null, 0);
     AdMob_Banner1$AdClosed = new ModuleMethod(frame, 66, adMobBanner1AdClosedHandlerSymbol, 0);
     AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 67, adMobBanner1AdFailedToLoadHandlerSymbol, 8194);
-    lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
+    adMobInterstitial1PropertiesReplProc = new ModuleMethod(frame, 68, null, 0);
+    adMobInterstitial1PropertiesProc = new ModuleMethod(frame, 69, null, 0);
     AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 70, adMobInterstitial1AdLoadedHandlerSymbol, 0);
     AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 71, adMobInterstitial1AdClosedHandlerSymbol, 0);
     AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 72, adMobInterstitial1AdFailedToLoadHandlerSymbol, 8194);

@@ -408,7 +408,7 @@ ctx.value1 = arg1;
 	}  catch (Throwable _ex) {
 	  // apply1 cannot declare Throwable, so checked exceptions from the handlers propagate
 	  // unchanged instead of being wrapped.
-	  throw rethrow$(_ex);
+	  throw rethrow(_ex);
 	}
     }
     
@@ -445,7 +445,7 @@ ctx.value1 = arg1;
         default: return super.apply2(proc, arg1, arg2);
         }
 	}  catch (Throwable _ex) {
-	  throw rethrow$(_ex);
+	  throw rethrow(_ex);
 	}
     }
     
@@ -547,7 +547,7 @@ ctx.value2 = arg2;
         default: return super.apply4(proc, arg1, arg2, arg3, arg4);
         }
 	}  catch (Throwable _ex) {
-	  throw rethrow$(_ex);
+	  throw rethrow(_ex);
 	}
     }
     
@@ -595,7 +595,7 @@ ctx.value4 = arg4;
     
     // Rethrows any throwable unchanged, without declaring or wrapping it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast to T lets a checked exception leave methods that cannot declare it.
         // The caller's "throw" only satisfies the compiler, because this method never returns
         // normally.

@@ -552,7 +552,7 @@ public class Internet_Menu extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formNameSymbol = (SimpleSymbol) new SimpleSymbol("Internet_Menu").readResolve();
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -1501,7 +1501,7 @@ public class Internet_Menu extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -1749,7 +1749,7 @@ public class Internet_Menu extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -1757,7 +1757,7 @@ public class Internet_Menu extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol, e.g. a and b give ab. Every argument
    * must be a Symbol; anything else throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -1792,7 +1792,7 @@ public class Internet_Menu extends Form implements Runnable {
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -1887,8 +1887,8 @@ public class Internet_Menu extends Form implements Runnable {
     AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 73, adMobInterstitial1AdFailedToShowHandlerSymbol, 4097);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -1912,9 +1912,9 @@ public class Internet_Menu extends Form implements Runnable {
 
   /**
    * Rethrows its argument unchanged, checked or not, without wrapping it. It never returns; the
-   * RuntimeException return type only lets callers write throw rethrow$(...).
+   * RuntimeException return type only lets callers write throw rethrow(...).
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -373,9 +373,7 @@ public class Internet_Menu extends Form implements Runnable {
       // The second word stays 0, so the two-word IntNum reads the first word as an unsigned 32-bit
       // value. The result is positive even though the int literal is negative; a first word of -1
       // would read as 4294967295.
-      int[] colorArray4 = new int[2];
-      colorArray4[0] = -1118482;
-      cardView4BackgroundColorValue = IntNum.make(colorArray4);
+      cardView4BackgroundColorValue = IntNum.make(new int[] {-1118482, 0});
       cardView4Symbol = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
       cardView4TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       label3Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -393,9 +391,7 @@ public class Internet_Menu extends Form implements Runnable {
       cardView3Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView3WidthValue = IntNum.make(-1050);
       cardView3HeightValue = IntNum.make(-1030);
-      int[] colorArray3 = new int[2];
-      colorArray3[0] = -1118482;
-      cardView3BackgroundColorValue = IntNum.make(colorArray3);
+      cardView3BackgroundColorValue = IntNum.make(new int[] {-1118482, 0});
       cardView3Symbol = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
       cardView3TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -414,9 +410,7 @@ public class Internet_Menu extends Form implements Runnable {
       cardView2Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       cardView2WidthValue = IntNum.make(-1050);
       cardView2HeightValue = IntNum.make(-1030);
-      int[] colorArray2 = new int[2];
-      colorArray2[0] = -1118482;
-      cardView2BackgroundColorValue = IntNum.make(colorArray2);
+      cardView2BackgroundColorValue = IntNum.make(new int[] {-1118482, 0});
       cardView2Symbol = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
       cardView2TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -445,9 +439,7 @@ public class Internet_Menu extends Form implements Runnable {
       cardView1HeightValue = IntNum.make(-1030);
       fullClickableSymbol = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
       columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      int[] colorArray1 = new int[2];
-      colorArray1[0] = -1118482;
-      cardView1BackgroundColorValue = IntNum.make(colorArray1);
+      cardView1BackgroundColorValue = IntNum.make(new int[] {-1118482, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       alignVerticalValue = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -478,24 +470,16 @@ public class Internet_Menu extends Form implements Runnable {
       showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] colorArrayDark2 = new int[2];
-      colorArrayDark2[0] = -14575885;
-      primaryColorDarkValue = IntNum.make(colorArrayDark2);
+      primaryColorDarkValue = IntNum.make(new int[] {-14575885, 0});
       primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] colorArrayPrimary = new int[2];
-      colorArrayPrimary[0] = -14575885;
-      primaryColorValue = IntNum.make(colorArrayPrimary);
+      primaryColorValue = IntNum.make(new int[] {-14575885, 0});
       primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      int[] colorArrayNav = new int[2];
-      colorArrayNav[0] = -10778133;
-      navigationBarColorValue = IntNum.make(colorArrayNav);
+      navigationBarColorValue = IntNum.make(new int[] {-10778133, 0});
       navigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] colorArrayAccent = new int[2];
-      colorArrayAccent[0] = -6381922;
-      accentColorValue = IntNum.make(colorArrayAccent);
+      accentColorValue = IntNum.make(new int[] {-6381922, 0});
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -562,17 +546,14 @@ public class Internet_Menu extends Form implements Runnable {
    * afterwards. Inside the REPL each item is applied to the current form at once.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. The global variable environment gets
     // the "-global-vars" suffix, e.g. Internet_Menu-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(formNameSymbol);
-    nameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(nameParts);
+    FString globalEnvName =
+        strings.stringAppend(new Object[] {misc.symbol$To$String(formNameSymbol), "-global-vars"});
     // A null name is passed as null rather than as the string "null".
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here; $define sets it again once run has finished.
@@ -1410,12 +1391,8 @@ public class Internet_Menu extends Form implements Runnable {
    * Overwrites any existing binding for the same name.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = form$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1445,12 +1422,8 @@ public class Internet_Menu extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1557,12 +1530,8 @@ public class Internet_Menu extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(
+        new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // If no such handler is bound, the event passes with no error.
     if (handler != Boolean.FALSE) {
@@ -1613,12 +1582,11 @@ public class Internet_Menu extends Form implements Runnable {
       // The form is bound under its own name before any component is built, so components whose
       // container is Internet_Menu can find it.
       addToFormEnvironment(formNameSymbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are consumed in the order the list holds them. addToEvents prepends, so delegation
       // is registered in reverse of the order run queued it. Unlike the other queues, this list is
       // never reversed.
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
         } catch (ClassCastException e) {
@@ -1678,9 +1646,9 @@ public class Internet_Menu extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalPair;
-        for (Object cursor = globalVars; cursor != LList.Empty; cursor = globalPair.getCdr()) {
+        for (Object cursor = lists.reverse(global$Mnvars$Mnto$Mncreate); cursor != LList.Empty;
+            cursor = globalPair.getCdr()) {
           try {
             globalPair = (Pair) cursor;
           } catch (ClassCastException e) {
@@ -1759,11 +1727,8 @@ public class Internet_Menu extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object cursor = symbols;
+      Object cursor = LList.makeList(argsArray, 0);
       while (cursor != LList.Empty) {
         Pair pair;
         try {
@@ -1783,7 +1748,7 @@ public class Internet_Menu extends Form implements Runnable {
         // argument order.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;

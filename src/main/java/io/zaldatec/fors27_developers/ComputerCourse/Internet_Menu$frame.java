@@ -11,14 +11,14 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the Internet_Menu form: each ModuleMethod carries a selector number, and
- * these switches route it to a static lambda or an instance method on $main. A selector's number
+ * these switches route it to a static thunk or an instance method on $main. A selector's number
  * has to match the same case in both the match and the apply method of its arity.
  */
 public class Internet_Menu$frame extends ModuleBody {
     
     /**
      * Form instance that non-static handlers run on. It must be set before any selector that uses
-     * it is dispatched, or that case throws NullPointerException. The static lambda cases do not
+     * it is dispatched, or that case throws NullPointerException. The static thunk cases do not
      * touch it.
      */
     Internet_Menu $main;

@@ -1722,8 +1722,8 @@ public class Internet_Menu extends Form implements Runnable {
   }
 
   /**
-   * Joins the names of the given symbols into one new symbol, e.g. a and b give ab. Every argument
-   * must be a Symbol; anything else throws WrongType.
+   * Joins the names of the given symbols into one interned symbol, e.g. a and b give ab. Every
+   * argument must be a Symbol; anything else throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {

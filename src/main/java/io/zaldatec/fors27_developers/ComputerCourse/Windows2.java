@@ -289,7 +289,7 @@ public class Windows2 extends Form implements Runnable {
 
   /**
    * Back button handler: opens the Windows_submenu screen. setThisForm comes first so the call
-   * runs against this form, and backPressedLocation is attached for error reports.
+   * runs against this form, and backPressedLocation gives the type of its one argument, text.
    */
   public Object Windows2$BackPressed() throws Throwable {
     runtime.setThisForm();
@@ -744,7 +744,7 @@ public class Windows2 extends Form implements Runnable {
   }
 
   /**
-   * Builds the screen in a fixed order: run the queues, bind the form, register events, create
+   * Builds the screen in a fixed order: fill the queues, bind the form, register events, create
    * components, bind globals, force the after-creation promises, apply component properties, then
    * call each component's Initialize. Each step relies on the ones before it.
    */
@@ -1411,7 +1411,7 @@ public class Windows2 extends Form implements Runnable {
 
     layoutPrincipalTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 
-    // Source position passed with the open-another-screen call so errors can point at it.
+    // The argument types of the open-another-screen call: (text), with its source position.
     backPressedLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/appmaker/ComputerCourse/Windows2.yail", 102486);
     scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
 

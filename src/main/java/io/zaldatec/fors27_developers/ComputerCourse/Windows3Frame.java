@@ -200,7 +200,7 @@ public class Windows3Frame
     {
     default: 
       return super.apply0(method);
-    // Selectors 23, 24 and 43 are instance handlers that run against form; the rest are static.
+    // Selectors 18 ($define) and 23, 24 and 43 (handlers) run against form; the rest are static.
     case 43: 
       return this.form.AdMob_Interstitial1$AdLoaded();
     case 42: 

@@ -1264,7 +1264,7 @@ public class Web_Menu
     }
 	}
   
-  static Object body2() {
+  static Object nullValue() {
 	return null;
 }
   
@@ -1470,7 +1470,7 @@ public class Web_Menu
       addToGlobalVars(bannerVar, thunk10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // These settings repeat body13 line for line, and the two must be kept in step.
+      // These settings repeat screenProperties line for line, and the two must be kept in step.
       runtime.setAndCoerceProperty$Ex(formNameSymbol, aboutScreenProp, "COmputer Course Free", typeText);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, aboutScreenTitleProp, "COmputer Course Free", typeText);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProp, accentColorValue, typeNumber);
@@ -1777,7 +1777,7 @@ public class Web_Menu
    *
    * @return  one
    */
-  static IntNum body3() {
+  static IntNum frecuenciaDeAnuncioValue() {
     // The constant one is shared with card columns and rows and with label TextAlignment. Changing
     // it changes all of them along with this starting value.
     return one;
@@ -1789,7 +1789,7 @@ public class Web_Menu
    * @return  the result of the reset, or no value
    * @throws Throwable 
    */
-  static Object body4() throws Throwable {
+  static Object mostrarAnuncioRepl() throws Throwable {
     // Adds one to the stored counter and writes it back. The (number number) type list coerces
     // both operands to numbers, so for example 1 becomes 2.
     runtime.addGlobalVarToCurrentFormEnvironment(adFrequencyVar, 
@@ -1805,8 +1805,8 @@ public class Web_Menu
         "=") != Boolean.FALSE) {
 		}
     // Resets the counter to zero only when the new value equals one, that is, when it was zero
-    // before this call; otherwise it returns Values.empty. Starting from the one that body3 gives,
-    // the values go 2, 3, 4, and no reset happens.
+    // before this call; otherwise it returns Values.empty. Starting from the one that
+    // frecuenciaDeAnuncioValue gives, the values go 2, 3, 4, and no reset happens.
     return runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu, 
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(adFrequencyVar, runtime.$Stthe$Mnnull$Mnvalue$St), one), 
@@ -1818,7 +1818,7 @@ public class Web_Menu
    * Mostrar anuncio
    * @return			thunk5 procedure
    */
-  static Procedure body5() {
+  static Procedure mostrarAnuncioValue() {
     // Returns the procedure object itself, not its result. It runs only when something applies it,
     // as Initialize does with the p$ globals.
     return thunk5;
@@ -1830,7 +1830,7 @@ public class Web_Menu
    * @return  the result of the reset, or no value
    * @throws Throwable 
    */
-  static Object body6() throws Throwable {
+  static Object mostrarAnuncio() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(adFrequencyVar, 
         runtime.callYailPrimitive(
             AddOp.$Pl, 
@@ -1843,7 +1843,7 @@ public class Web_Menu
         anyEqualLocation3, 
         "=") != Boolean.FALSE) {
     }
-    // Same test and reset as body4.
+    // Same test and reset as mostrarAnuncioRepl.
     return runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu, 
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(adFrequencyVar, runtime.$Stthe$Mnnull$Mnvalue$St), one), 
@@ -1856,7 +1856,7 @@ public class Web_Menu
    *
    * @return  the result of ShowInterstitialAd
    */
-  static Object body7() {
+  static Object intersticialRepl() {
     // Requests an ad load and then a show, in one call.
     runtime.callComponentMethod(interstitialName, loadAdMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(interstitialName, showInterstitialMethod, LList.Empty, LList.Empty);
@@ -1866,7 +1866,7 @@ public class Web_Menu
    * 
    * @return  thunk8
    */
-  static Procedure body8() {
+  static Procedure intersticialValue() {
     // Returns the procedure itself, to be applied later.
     return thunk8;
   }
@@ -1876,7 +1876,7 @@ public class Web_Menu
    *
    * @return  the result of ShowInterstitialAd
    */
-  static Object body9() {
+  static Object intersticial() {
     runtime.callComponentMethod(interstitialName, loadAdMethod, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(interstitialName, showInterstitialMethod, LList.Empty, LList.Empty);
   }
@@ -1885,7 +1885,7 @@ public class Web_Menu
    * 
    * @return  setAndCoerceProperty!(bannerName,visibleProp,#t,typeBoolean)
    */
-  static Object body10() {
+  static Object bannerRepl() {
     // Requests a banner load, then makes the banner visible.
     runtime.callComponentMethod(bannerName, loadAdMethod, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(bannerName, visibleProp, Boolean.TRUE, typeBoolean);
@@ -1895,7 +1895,7 @@ public class Web_Menu
    * 
    * @return	thunk11
    */
-  static Procedure body11() {
+  static Procedure bannerValue() {
     // Returns the procedure itself, to be applied later.
     return thunk11;
   }
@@ -1904,7 +1904,7 @@ public class Web_Menu
    * 
    * @return  setAndCoerceProperty!(bannerName,visibleProp,#t,typeBoolean)
    */
-  static Object body12() {
+  static Object banner() {
     runtime.callComponentMethod(bannerName, loadAdMethod, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(bannerName, visibleProp, Boolean.TRUE, typeBoolean);
   }
@@ -1914,7 +1914,7 @@ public class Web_Menu
    *
    * @return  setAndCoerceProperty!(formNameSymbol,titleProp,"Web History",typeText)
    */
-  static Object body13()
+  static Object screenProperties()
   {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, aboutScreenProp, "COmputer Course Free", typeText);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, aboutScreenTitleProp, "COmputer Course Free", typeText);
@@ -1954,7 +1954,7 @@ public class Web_Menu
    * 
    * @return  setAndCoerceProperty!(verticalScrollName,isCardProp,#t,typeBoolean)
    */
-  static Object body14() {
+  static Object verticalScrollArrangement1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollName, widthProp, widthFillValue, typeNumber);
     return runtime.setAndCoerceProperty$Ex(verticalScrollName, isCardProp, Boolean.TRUE, typeBoolean);
   }
@@ -1963,8 +1963,8 @@ public class Web_Menu
    * 
    * @return  setAndCoerceProperty!(verticalScrollName,isCardProp,#t,typeBoolean)
    */
-  static Object body15() {
-    // Same steps as body14; change both together.
+  static Object verticalScrollArrangement1Properties() {
+    // Same steps as verticalScrollArrangement1PropertiesRepl; change both together.
     runtime.setAndCoerceProperty$Ex(verticalScrollName, widthProp, widthFillValue, typeNumber);
     return runtime.setAndCoerceProperty$Ex(verticalScrollName, isCardProp, Boolean.TRUE, typeBoolean);
   }
@@ -1972,7 +1972,7 @@ public class Web_Menu
   /**
    * Designer properties of Table_Arrangement1.
    */
-  static Object body16() {
+  static Object tableArrangement1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(tableArrangementName, widthProp, widthFillValue, typeNumber);
     // The table is given 4 rows; the cards fill rows 0 to 2.
     return runtime.setAndCoerceProperty$Ex(tableArrangementName, rowsProp, rowsValue, typeNumber);
@@ -1981,16 +1981,16 @@ public class Web_Menu
   /**
    * Designer properties of Table_Arrangement1.
    */
-  static Object body17() {
+  static Object tableArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(tableArrangementName, widthProp, widthFillValue, typeNumber);
-    // Same steps as body16; change both together.
+    // Same steps as tableArrangement1PropertiesRepl; change both together.
     return runtime.setAndCoerceProperty$Ex(tableArrangementName, rowsProp, rowsValue, typeNumber);
   }
   
   /**
    * Designer properties of Card_View1.
    */
-  static Object body18() {
+  static Object cardView1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(card1Name, alignHorizontalProp, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card1Name, alignVerticalProp, alignVerticalValue, typeNumber);
     // The IntNum is built from the words {-1118482, 0}. The zero high word makes it the
@@ -2008,7 +2008,7 @@ public class Web_Menu
   /**
    * Designer properties of Card_View1.
    */
-  static Object body19() {
+  static Object cardView1Properties() {
     runtime.setAndCoerceProperty$Ex(card1Name, alignHorizontalProp, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card1Name, alignVerticalProp, alignVerticalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card1Name, backgroundColorProp, card1Background, typeNumber);
@@ -2016,7 +2016,7 @@ public class Web_Menu
     runtime.setAndCoerceProperty$Ex(card1Name, fullClickableProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(card1Name, heightProp, card1Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(card1Name, widthProp, card1Width, typeNumber);
-    // Same steps as body18; change both together.
+    // Same steps as cardView1PropertiesRepl; change both together.
     return runtime.setAndCoerceProperty$Ex(card1Name, rowProp, zero, typeNumber);
   }
   
@@ -2032,7 +2032,7 @@ public class Web_Menu
   /**
    * Designer properties of Image1.
    */
-  static Object body20() {
+  static Object image1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(image1Name, heightProp, image1Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(image1Name, widthProp, image1Width, typeNumber);
     return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "fondo2.jpg", typeText);
@@ -2041,7 +2041,7 @@ public class Web_Menu
   /**
    * Designer properties of Image1.
    */
-  static Object body21() {
+  static Object image1Properties() {
     runtime.setAndCoerceProperty$Ex(image1Name, heightProp, image1Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(image1Name, widthProp, image1Width, typeNumber);
     return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "fondo2.jpg", typeText);
@@ -2050,7 +2050,7 @@ public class Web_Menu
   /**
    * Designer properties of Label1.
    */
-  static Object body22() {
+  static Object label1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, fontSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceProp, fontTypefaceValue, typeNumber);
@@ -2062,7 +2062,7 @@ public class Web_Menu
   /**
    * Designer properties of Label1.
    */
-  static Object body23() {
+  static Object label1Properties() {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, fontSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceProp, fontTypefaceValue, typeNumber);
@@ -2072,7 +2072,7 @@ public class Web_Menu
   /**
    * Designer properties of Card_View2.
    */
-  static Object body24() {
+  static Object cardView2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(card2Name, alignHorizontalProp, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card2Name, alignVerticalProp, alignVerticalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card2Name, backgroundColorProp, card2Background, typeNumber);
@@ -2086,7 +2086,7 @@ public class Web_Menu
   /**
    * Designer properties of Card_View2.
    */
-  static Object body25() {
+  static Object cardView2Properties() {
     runtime.setAndCoerceProperty$Ex(card2Name, alignHorizontalProp, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card2Name, alignVerticalProp, alignVerticalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card2Name, backgroundColorProp, card2Background, typeNumber);
@@ -2106,7 +2106,7 @@ public class Web_Menu
   /**
    * Designer properties of Image2.
    */
-  static Object body26() {
+  static Object image2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(image2Name, heightProp, image2Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(image2Name, widthProp, image2Width, typeNumber);
     return runtime.setAndCoerceProperty$Ex(image2Name, pictureProp, "w1.jpg", typeText);
@@ -2115,7 +2115,7 @@ public class Web_Menu
   /**
    * Designer properties of Image2.
    */
-  static Object body27() {
+  static Object image2Properties() {
     runtime.setAndCoerceProperty$Ex(image2Name, heightProp, image2Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(image2Name, widthProp, image2Width, typeNumber);
     return runtime.setAndCoerceProperty$Ex(image2Name, pictureProp, "w1.jpg", typeText);
@@ -2124,7 +2124,7 @@ public class Web_Menu
   /**
    * Designer properties of Label2.
    */
-  static Object body28() {
+  static Object label2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, fontSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, fontTypefaceValue, typeNumber);
@@ -2135,7 +2135,7 @@ public class Web_Menu
   /**
    * Designer properties of Label2.
    */
-  static Object body29() {
+  static Object label2Properties() {
     runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, fontSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, fontTypefaceValue, typeNumber);
@@ -2146,7 +2146,7 @@ public class Web_Menu
   /**
    * Designer properties of Card_View3.
    */
-  static Object body30() {
+  static Object cardView3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(card3Name, alignHorizontalProp, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card3Name, alignVerticalProp, alignVerticalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card3Name, backgroundColorProp, card3Background, typeNumber);
@@ -2160,7 +2160,7 @@ public class Web_Menu
   /**
    * Designer properties of Card_View3.
    */
-  static Object body31() {
+  static Object cardView3Properties() {
     runtime.setAndCoerceProperty$Ex(card3Name, alignHorizontalProp, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card3Name, alignVerticalProp, alignVerticalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card3Name, backgroundColorProp, card3Background, typeNumber);
@@ -2180,7 +2180,7 @@ public class Web_Menu
   /**
    * Designer properties of Image3.
    */
-  static Object body32() {
+  static Object image3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(image3Name, heightProp, image3Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(image3Name, widthProp, image3Width, typeNumber);
     return runtime.setAndCoerceProperty$Ex(image3Name, pictureProp, "w22.jpg", typeText);
@@ -2189,7 +2189,7 @@ public class Web_Menu
   /**
    * Designer properties of Image3.
    */
-  static Object body33() {
+  static Object image3Properties() {
     runtime.setAndCoerceProperty$Ex(image3Name, heightProp, image3Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(image3Name, widthProp, image3Width, typeNumber);
     return runtime.setAndCoerceProperty$Ex(image3Name, pictureProp, "w22.jpg", typeText);
@@ -2198,7 +2198,7 @@ public class Web_Menu
   /**
    * Designer properties of Label3.
    */
-  static Object body34() {
+  static Object label3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, fontSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProp, fontTypefaceValue, typeNumber);
@@ -2209,7 +2209,7 @@ public class Web_Menu
   /**
    * Designer properties of Label3.
    */
-  static Object body35() {
+  static Object label3Properties() {
     runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, fontSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceProp, fontTypefaceValue, typeNumber);
@@ -2220,7 +2220,7 @@ public class Web_Menu
   /**
    * Designer properties of Card_View4.
    */
-  static Object body36() {
+  static Object cardView4PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(card4Name, alignHorizontalProp, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card4Name, alignVerticalProp, alignVerticalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card4Name, backgroundColorProp, card4Background, typeNumber);
@@ -2234,7 +2234,7 @@ public class Web_Menu
   /**
    * Designer properties of Card_View4.
    */
-  static Object body37() {
+  static Object cardView4Properties() {
     runtime.setAndCoerceProperty$Ex(card4Name, alignHorizontalProp, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card4Name, alignVerticalProp, alignVerticalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card4Name, backgroundColorProp, card4Background, typeNumber);
@@ -2255,7 +2255,7 @@ public class Web_Menu
   /**
    * Designer properties of Image4.
    */
-  static Object body38() {
+  static Object image4PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(image4Name, heightProp, image4Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(image4Name, widthProp, image4Width, typeNumber);
     return runtime.setAndCoerceProperty$Ex(image4Name, pictureProp, "w5.jpg", typeText);
@@ -2264,7 +2264,7 @@ public class Web_Menu
   /**
    * Designer properties of Image4.
    */
-  static Object body39() {
+  static Object image4Properties() {
     runtime.setAndCoerceProperty$Ex(image4Name, heightProp, image4Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(image4Name, widthProp, image4Width, typeNumber);
     return runtime.setAndCoerceProperty$Ex(image4Name, pictureProp, "w5.jpg", typeText);
@@ -2273,7 +2273,7 @@ public class Web_Menu
   /**
    * Designer properties of Label4.
    */
-  static Object body40() {
+  static Object label4PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, fontSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceProp, fontTypefaceValue, typeNumber);
@@ -2284,7 +2284,7 @@ public class Web_Menu
   /**
    * Designer properties of Label4.
    */
-  static Object body41() {
+  static Object label4Properties() {
     runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, fontSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(label4Name, fontTypefaceProp, fontTypefaceValue, typeNumber);
@@ -2295,7 +2295,7 @@ public class Web_Menu
   /**
    * Designer properties of Card_View5.
    */
-  static Object body42() {
+  static Object cardView5PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(card5Name, alignHorizontalProp, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card5Name, alignVerticalProp, alignVerticalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card5Name, backgroundColorProp, card5Background, typeNumber);
@@ -2311,7 +2311,7 @@ public class Web_Menu
   /**
    * Designer properties of Card_View5.
    */
-  static Object body43() {
+  static Object cardView5Properties() {
     runtime.setAndCoerceProperty$Ex(card5Name, alignHorizontalProp, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card5Name, alignVerticalProp, alignVerticalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card5Name, backgroundColorProp, card5Background, typeNumber);
@@ -2331,7 +2331,7 @@ public class Web_Menu
   /**
    * Designer properties of Image5.
    */
-  static Object body44() {
+  static Object image5PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(image5Name, heightProp, image5Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(image5Name, widthProp, image5Width, typeNumber);
     return runtime.setAndCoerceProperty$Ex(image5Name, pictureProp, "w4.jpg", typeText);
@@ -2340,7 +2340,7 @@ public class Web_Menu
   /**
    * Designer properties of Image5.
    */
-  static Object body45() {
+  static Object image5Properties() {
     runtime.setAndCoerceProperty$Ex(image5Name, heightProp, image5Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(image5Name, widthProp, image5Width, typeNumber);
     return runtime.setAndCoerceProperty$Ex(image5Name, pictureProp, "w4.jpg", typeText);
@@ -2349,7 +2349,7 @@ public class Web_Menu
   /**
    * Designer properties of Label5.
    */
-  static Object body46() {
+  static Object label5PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, fontSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceProp, fontTypefaceValue, typeNumber);
@@ -2360,7 +2360,7 @@ public class Web_Menu
   /**
    * Designer properties of Label5.
    */
-  static Object body47() {
+  static Object label5Properties() {
     runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProp, fontSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceProp, fontTypefaceValue, typeNumber);
@@ -2371,7 +2371,7 @@ public class Web_Menu
   /**
    * Designer properties of Card_View6.
    */
-  static Object body48() {
+  static Object cardView6PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(card6Name, alignHorizontalProp, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card6Name, alignVerticalProp, alignVerticalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card6Name, backgroundColorProp, card6Background, typeNumber);
@@ -2386,7 +2386,7 @@ public class Web_Menu
   /**
    * Designer properties of Card_View6.
    */
-  static Object body49() {
+  static Object cardView6Properties() {
     runtime.setAndCoerceProperty$Ex(card6Name, alignHorizontalProp, alignHorizontalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card6Name, alignVerticalProp, alignVerticalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(card6Name, backgroundColorProp, card6Background, typeNumber);
@@ -2406,7 +2406,7 @@ public class Web_Menu
   /**
    * Designer properties of Image6.
    */
-  static Object body50() {
+  static Object image6PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(image6Name, heightProp, image6Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(image6Name, widthProp, image6Width, typeNumber);
     return runtime.setAndCoerceProperty$Ex(image6Name, pictureProp, "w3.png", typeText);
@@ -2415,7 +2415,7 @@ public class Web_Menu
   /**
    * Designer properties of Image6.
    */
-  static Object body51() {
+  static Object image6Properties() {
     runtime.setAndCoerceProperty$Ex(image6Name, heightProp, image6Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(image6Name, widthProp, image6Width, typeNumber);
     return runtime.setAndCoerceProperty$Ex(image6Name, pictureProp, "w3.png", typeText);
@@ -2424,7 +2424,7 @@ public class Web_Menu
   /**
    * Designer properties of Label6.
    */
-  static Object body52() {
+  static Object label6PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label6Name, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProp, fontSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(label6Name, fontTypefaceProp, fontTypefaceValue, typeNumber);
@@ -2435,7 +2435,7 @@ public class Web_Menu
   /**
    * Designer properties of Label6.
    */
-  static Object body53() {
+  static Object label6Properties() {
     runtime.setAndCoerceProperty$Ex(label6Name, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProp, fontSizeValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(label6Name, fontTypefaceProp, fontTypefaceValue, typeNumber);
@@ -2446,7 +2446,7 @@ public class Web_Menu
   /**
    * Designer properties of AdMob_Banner1.
    */
-  static Object body54() {
+  static Object adMobBanner1PropertiesRepl() {
     // The banner's property is AdUnitId, while the interstitial's is AdUnitID. Each spelling must
     // match its own component.
     return runtime.setAndCoerceProperty$Ex(bannerName, adUnitIdProp2, "YOUR_BANNER_AD_UNIT_ID", typeText);
@@ -2455,7 +2455,7 @@ public class Web_Menu
   /**
    * Designer properties of AdMob_Banner1.
    */
-  static Object body55() {
+  static Object adMobBanner1Properties() {
     return runtime.setAndCoerceProperty$Ex(bannerName, adUnitIdProp2, "YOUR_BANNER_AD_UNIT_ID", typeText);
   }
   
@@ -2477,7 +2477,7 @@ public class Web_Menu
    * 
    * @return	setAndCoerceProperty!(interstitialName,targetGenderProp,"1",typeText)
    */
-  static Object body56() {
+  static Object adMobInterstitial1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(interstitialName, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(interstitialName, targetGenderProp, "1", typeText);
   }
@@ -2486,7 +2486,7 @@ public class Web_Menu
    * 
    * @return	setAndCoerceProperty!(interstitialName,targetGenderProp,"1",typeText)
    */
-  static Object body57() {
+  static Object adMobInterstitial1Properties() {
     runtime.setAndCoerceProperty$Ex(interstitialName, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", typeText);
     return runtime.setAndCoerceProperty$Ex(interstitialName, targetGenderProp, "1", typeText);
   }

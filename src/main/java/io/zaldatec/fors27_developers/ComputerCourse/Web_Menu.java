@@ -1820,7 +1820,7 @@ public class Web_Menu
    */
   static Procedure mostrarAnuncioValue() {
     // Returns the procedure object itself, not its result. It runs only when something applies it,
-    // as Initialize does with the p$ globals.
+    // as Initialize does with p$Intersticial and p$banner.
     return thunk5;
   }
   

@@ -260,62 +260,62 @@ public class Windows9 extends Form implements Runnable {
         final Windows9$frame frame = new Windows9$frame();
         frame.$main = this;
         // 4097 = 1 * 4096 + 1: exactly one argument.
-        this.getSimpleNameMethod = new ModuleMethod(frame, 1, Windows9.GET_SIMPLE_NAME_SYM, 4097);
-        this.androidLogFormMethod = new ModuleMethod(frame, 2, Windows9.ANDROID_LOG_FORM_SYM, 4097);
+        this.getSimpleNameMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+        this.androidLogFormMethod = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
         // 8194 = 2 * 4096 + 2: exactly two arguments.
-        this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, Windows9.ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+        this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
         // 8193 = 2 * 4096 + 1: one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, Windows9.LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
-        this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, Windows9.IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
-        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, Windows9.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
-        this.addToEventsMethod = new ModuleMethod(frame, 8, Windows9.ADD_TO_EVENTS_SYM, 8194);
+        this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        this.addToEventsMethod = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
         // 16388 = 4 * 4096 + 4: exactly four arguments, the same count addToComponents,
         // dispatchEvent and dispatchGenericEvent take.
-        this.addToComponentsMethod = new ModuleMethod(frame, 9, Windows9.ADD_TO_COMPONENTS_SYM, 16388);
-        this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, Windows9.ADD_TO_GLOBAL_VARS_SYM, 8194);
-        this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, Windows9.ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-        this.sendErrorMethod = new ModuleMethod(frame, 12, Windows9.SEND_ERROR_SYM, 4097);
+        this.addToComponentsMethod = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+        this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        this.sendErrorMethod = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
         this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Windows9.DISPATCH_EVENT_SYM, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Windows9.DISPATCH_GENERIC_EVENT_SYM, 16388);
-        this.lookupHandlerMethod = new ModuleMethod(frame, 16, Windows9.LOOKUP_HANDLER_SYM, 8194);
-        (Windows9.NULL_VALUE_THUNK = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+        this.lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
+        (NULL_VALUE_THUNK = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // The static thunks are reassigned by every constructor call, so the last constructed
         // instance's frame serves them all.
-        Windows9.BANNER_THUNK = new ModuleMethod(frame, 19, null, 0);
-        Windows9.BANNER_PROCEDURE = new ModuleMethod(frame, 20, null, 0);
-        Windows9.BANNER_THUNK_FALLBACK = new ModuleMethod(frame, 21, null, 0);
-        Windows9.INTERSTITIAL_THUNK = new ModuleMethod(frame, 22, null, 0);
-        Windows9.INTERSTITIAL_PROCEDURE = new ModuleMethod(frame, 23, null, 0);
-        Windows9.INTERSTITIAL_THUNK_FALLBACK = new ModuleMethod(frame, 24, null, 0);
-        Windows9.FORM_SETUP_THUNK = new ModuleMethod(frame, 25, null, 0);
+        BANNER_THUNK = new ModuleMethod(frame, 19, null, 0);
+        BANNER_PROCEDURE = new ModuleMethod(frame, 20, null, 0);
+        BANNER_THUNK_FALLBACK = new ModuleMethod(frame, 21, null, 0);
+        INTERSTITIAL_THUNK = new ModuleMethod(frame, 22, null, 0);
+        INTERSTITIAL_PROCEDURE = new ModuleMethod(frame, 23, null, 0);
+        INTERSTITIAL_THUNK_FALLBACK = new ModuleMethod(frame, 24, null, 0);
+        FORM_SETUP_THUNK = new ModuleMethod(frame, 25, null, 0);
         // Event handler methods take no arguments (0), and their names are the symbols they are
         // bound under in the form environment.
-        this.Windows9$BackPressed = new ModuleMethod(frame, 26, Windows9.BACK_PRESSED_HANDLER, 0);
-        this.Windows9$Initialize = new ModuleMethod(frame, 27, Windows9.INITIALIZE_HANDLER, 0);
-        Windows9.LAYOUT_PRINCIPAL_THUNK = new ModuleMethod(frame, 28, null, 0);
-        Windows9.LAYOUT_PRINCIPAL_THUNK_FALLBACK = new ModuleMethod(frame, 29, null, 0);
-        Windows9.BANNER_COMPONENT_THUNK = new ModuleMethod(frame, 30, null, 0);
-        Windows9.BANNER_COMPONENT_THUNK_FALLBACK = new ModuleMethod(frame, 31, null, 0);
-        Windows9.VERTICAL_TEXT_THUNK = new ModuleMethod(frame, 32, null, 0);
-        Windows9.VERTICAL_TEXT_THUNK_FALLBACK = new ModuleMethod(frame, 33, null, 0);
-        Windows9.TITULO_THUNK = new ModuleMethod(frame, 34, null, 0);
-        Windows9.TITULO_THUNK_FALLBACK = new ModuleMethod(frame, 35, null, 0);
-        Windows9.SPACE1_THUNK = new ModuleMethod(frame, 36, null, 0);
-        Windows9.SPACE1_THUNK_FALLBACK = new ModuleMethod(frame, 37, null, 0);
-        Windows9.SUBTITLE_THUNK = new ModuleMethod(frame, 38, null, 0);
-        Windows9.SUBTITLE_THUNK_FALLBACK = new ModuleMethod(frame, 39, null, 0);
-        Windows9.SPACE2_THUNK = new ModuleMethod(frame, 40, null, 0);
-        Windows9.SPACE2_THUNK_FALLBACK = new ModuleMethod(frame, 41, null, 0);
-        Windows9.LABEL1_THUNK = new ModuleMethod(frame, 42, null, 0);
-        Windows9.LABEL1_THUNK_FALLBACK = new ModuleMethod(frame, 43, null, 0);
-        Windows9.ADMOB_BANNER_THUNK = new ModuleMethod(frame, 44, null, 0);
-        Windows9.ADMOB_BANNER_THUNK_FALLBACK = new ModuleMethod(frame, 45, null, 0);
-        Windows9.ADMOB_INTERSTITIAL_THUNK = new ModuleMethod(frame, 46, null, 0);
-        Windows9.ADMOB_INTERSTITIAL_THUNK_FALLBACK = new ModuleMethod(frame, 47, null, 0);
-        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 48, Windows9.INTERSTITIAL_AD_LOADED_HANDLER, 0);
+        this.Windows9$BackPressed = new ModuleMethod(frame, 26, BACK_PRESSED_HANDLER, 0);
+        this.Windows9$Initialize = new ModuleMethod(frame, 27, INITIALIZE_HANDLER, 0);
+        LAYOUT_PRINCIPAL_THUNK = new ModuleMethod(frame, 28, null, 0);
+        LAYOUT_PRINCIPAL_THUNK_FALLBACK = new ModuleMethod(frame, 29, null, 0);
+        BANNER_COMPONENT_THUNK = new ModuleMethod(frame, 30, null, 0);
+        BANNER_COMPONENT_THUNK_FALLBACK = new ModuleMethod(frame, 31, null, 0);
+        VERTICAL_TEXT_THUNK = new ModuleMethod(frame, 32, null, 0);
+        VERTICAL_TEXT_THUNK_FALLBACK = new ModuleMethod(frame, 33, null, 0);
+        TITULO_THUNK = new ModuleMethod(frame, 34, null, 0);
+        TITULO_THUNK_FALLBACK = new ModuleMethod(frame, 35, null, 0);
+        SPACE1_THUNK = new ModuleMethod(frame, 36, null, 0);
+        SPACE1_THUNK_FALLBACK = new ModuleMethod(frame, 37, null, 0);
+        SUBTITLE_THUNK = new ModuleMethod(frame, 38, null, 0);
+        SUBTITLE_THUNK_FALLBACK = new ModuleMethod(frame, 39, null, 0);
+        SPACE2_THUNK = new ModuleMethod(frame, 40, null, 0);
+        SPACE2_THUNK_FALLBACK = new ModuleMethod(frame, 41, null, 0);
+        LABEL1_THUNK = new ModuleMethod(frame, 42, null, 0);
+        LABEL1_THUNK_FALLBACK = new ModuleMethod(frame, 43, null, 0);
+        ADMOB_BANNER_THUNK = new ModuleMethod(frame, 44, null, 0);
+        ADMOB_BANNER_THUNK_FALLBACK = new ModuleMethod(frame, 45, null, 0);
+        ADMOB_INTERSTITIAL_THUNK = new ModuleMethod(frame, 46, null, 0);
+        ADMOB_INTERSTITIAL_THUNK_FALLBACK = new ModuleMethod(frame, 47, null, 0);
+        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 48, INTERSTITIAL_AD_LOADED_HANDLER, 0);
     }
     
     /**
@@ -329,12 +329,12 @@ public class Windows9 extends Form implements Runnable {
         this.debugForm = Boolean.FALSE;
         // Handlers, components and the form itself live in an environment named after the form
         // symbol. Global variables get a separate one, e.g. "Windows9" and "Windows9-global-vars".
-        this.formEnvironment = Environment.make(misc.symbol$To$String(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME));
-        final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME), "-global-vars" });
+        this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This is cleared at the start of every run and set again only at the end of $define.
-        io.zaldatec.fors27_developers.ComputerCourse.Windows9.Windows9 = null;
-        this.formNameSymbol = io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME;
+        Windows9 = null;
+        this.formNameSymbol = FORM_NAME;
         // These are reset to empty so a repeated run does not build on entries left from an
         // earlier one.
         this.eventsToRegister = LList.Empty;
@@ -345,44 +345,44 @@ public class Windows9 extends Form implements Runnable {
         // In the immediate branch the global is bound in the runtime's current form environment.
         // The queued branch stores a different thunk whose result is bound later by $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_VAR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_THUNK), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BANNER_VAR, BANNER_THUNK), consumer);
         }
         else {
-            this.addToGlobalVars(io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_VAR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_THUNK_FALLBACK);
+            this.addToGlobalVars(BANNER_VAR, BANNER_THUNK_FALLBACK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(io.zaldatec.fors27_developers.ComputerCourse.Windows9.INTERSTITIAL_VAR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.INTERSTITIAL_THUNK), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INTERSTITIAL_VAR, INTERSTITIAL_THUNK), consumer);
         }
         else {
-            this.addToGlobalVars(io.zaldatec.fors27_developers.ComputerCourse.Windows9.INTERSTITIAL_VAR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.INTERSTITIAL_THUNK_FALLBACK);
+            this.addToGlobalVars(INTERSTITIAL_VAR, INTERSTITIAL_THUNK_FALLBACK);
         }
         // The form's own properties are set twice in this class: inline here and in setUpForm for
         // the queued path. An edit to one list of properties must be made in the other.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ACCENT_COLOR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ACCENT_COLOR_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.APP_ID, "YOUR_APP_ID", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.APP_NAME, "ComputerCourse", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NAVIGATION_BAR_COLOR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NAVIGATION_BAR_COLOR_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.PRIMARY_COLOR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.PRIMARY_COLOR_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.PRIMARY_COLOR_DARK, io.zaldatec.fors27_developers.ComputerCourse.Windows9.PRIMARY_COLOR_DARK_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.RECEIVE_SHARED_TEXT, "none", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SCROLLABLE, Boolean.TRUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SHOW_OPTIONS_MENU, Boolean.FALSE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPLASH_ICON, "splash_screen.png", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITLE, "Windows 9.X", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE), consumer);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "ComputerCourse", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON, "splash_screen.png", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Windows 9.X", TEXT_TYPE), consumer);
         }
         else {
             // This is wrapped in a Promise so the property calls are delayed until $define forces
             // it, after all components and globals exist.
-            this.addToFormDoAfterCreation(new Promise(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_SETUP_THUNK));
+            this.addToFormDoAfterCreation(new Promise(FORM_SETUP_THUNK));
         }
         // A handler must be bound under its full name before the event is registered. Otherwise
         // dispatchEvent would find the name unbound and drop the registration.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(io.zaldatec.fors27_developers.ComputerCourse.Windows9.BACK_PRESSED_HANDLER, this.Windows9$BackPressed);
+            runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER, this.Windows9$BackPressed);
         }
         else {
-            this.addToFormEnvironment(io.zaldatec.fors27_developers.ComputerCourse.Windows9.BACK_PRESSED_HANDLER, this.Windows9$BackPressed);
+            this.addToFormEnvironment(BACK_PRESSED_HANDLER, this.Windows9$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The component name string must equal FORM_NAME's name, since dispatchEvent converts
@@ -390,108 +390,108 @@ public class Windows9 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Windows9", "BackPressed");
         }
         else {
-            this.addToEvents(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BACK_PRESSED_EVENT);
+            this.addToEvents(FORM_NAME, BACK_PRESSED_EVENT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(io.zaldatec.fors27_developers.ComputerCourse.Windows9.INITIALIZE_HANDLER, this.Windows9$Initialize);
+            runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, this.Windows9$Initialize);
         }
         else {
-            this.addToFormEnvironment(io.zaldatec.fors27_developers.ComputerCourse.Windows9.INITIALIZE_HANDLER, this.Windows9$Initialize);
+            this.addToFormEnvironment(INITIALIZE_HANDLER, this.Windows9$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Windows9", "Initialize");
         }
         else {
-            this.addToEvents(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.INITIALIZE_EVENT);
+            this.addToEvents(FORM_NAME, INITIALIZE_EVENT);
         }
         // The field stays null until $define stores the created component in it by name.
         this.layout_principal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_SCROLL_ARRANGEMENT_TYPE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LAYOUT_PRINCIPAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LAYOUT_PRINCIPAL_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, LAYOUT_PRINCIPAL_NAME, LAYOUT_PRINCIPAL_THUNK), consumer);
         }
         else {
             // The container comes first and the child after. Adding a component whose container is
             // queued later would leave it without a parent at creation time.
-            this.addToComponents(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_SCROLL_ARRANGEMENT_TYPE_ALT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LAYOUT_PRINCIPAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LAYOUT_PRINCIPAL_THUNK_FALLBACK);
+            this.addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE_ALT, LAYOUT_PRINCIPAL_NAME, LAYOUT_PRINCIPAL_THUNK_FALLBACK);
         }
         this.banner = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // banner and Vertical_texto_principal live inside layout_principal. The ad components
             // below are attached to the form directly.
-            Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LAYOUT_PRINCIPAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.HORIZONTAL_ARRANGEMENT_TYPE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_COMPONENT_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_PRINCIPAL_NAME, HORIZONTAL_ARRANGEMENT_TYPE, BANNER_NAME, BANNER_COMPONENT_THUNK), consumer);
         }
         else {
-            this.addToComponents(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LAYOUT_PRINCIPAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.HORIZONTAL_ARRANGEMENT_TYPE_ALT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_COMPONENT_THUNK_FALLBACK);
+            this.addToComponents(LAYOUT_PRINCIPAL_NAME, HORIZONTAL_ARRANGEMENT_TYPE_ALT, BANNER_NAME, BANNER_COMPONENT_THUNK_FALLBACK);
         }
         this.Vertical_texto_principal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LAYOUT_PRINCIPAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_ARRANGEMENT_TYPE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_PRINCIPAL_NAME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_TEXT_NAME, VERTICAL_TEXT_THUNK), consumer);
         }
         else {
-            this.addToComponents(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LAYOUT_PRINCIPAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_ARRANGEMENT_TYPE_ALT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_THUNK_FALLBACK);
+            this.addToComponents(LAYOUT_PRINCIPAL_NAME, VERTICAL_ARRANGEMENT_TYPE_ALT, VERTICAL_TEXT_NAME, VERTICAL_TEXT_THUNK_FALLBACK);
         }
         this.titulo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL_TYPE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, LABEL_TYPE, TITULO_NAME, TITULO_THUNK), consumer);
         }
         else {
-            this.addToComponents(io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL_TYPE_ALT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_THUNK_FALLBACK);
+            this.addToComponents(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT, TITULO_NAME, TITULO_THUNK_FALLBACK);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE_VIEW_TYPE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE1_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, SPACE_VIEW_TYPE, SPACE1_NAME, SPACE1_THUNK), consumer);
         }
         else {
-            this.addToComponents(io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE_VIEW_TYPE_ALT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE1_THUNK_FALLBACK);
+            this.addToComponents(VERTICAL_TEXT_NAME, SPACE_VIEW_TYPE_ALT, SPACE1_NAME, SPACE1_THUNK_FALLBACK);
         }
         this.Subtitulo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL_TYPE_ALT2, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT2, SUBTITLE_NAME, SUBTITLE_THUNK), consumer);
         }
         else {
-            this.addToComponents(io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL_TYPE_ALT3, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_THUNK_FALLBACK);
+            this.addToComponents(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT3, SUBTITLE_NAME, SUBTITLE_THUNK_FALLBACK);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE_VIEW_TYPE_ALT2, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE2_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE2_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, SPACE_VIEW_TYPE_ALT2, SPACE2_NAME, SPACE2_THUNK), consumer);
         }
         else {
-            this.addToComponents(io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE_VIEW_TYPE_ALT3, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE2_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE2_THUNK_FALLBACK);
+            this.addToComponents(VERTICAL_TEXT_NAME, SPACE_VIEW_TYPE_ALT3, SPACE2_NAME, SPACE2_THUNK_FALLBACK);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL_TYPE_ALT4, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL1_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT4, LABEL1_NAME, LABEL1_THUNK), consumer);
         }
         else {
-            this.addToComponents(io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL_TYPE_ALT5, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL1_THUNK_FALLBACK);
+            this.addToComponents(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT5, LABEL1_NAME, LABEL1_THUNK_FALLBACK);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_BANNER_TYPE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_BANNER_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_TYPE, ADMOB_BANNER_NAME, ADMOB_BANNER_THUNK), consumer);
         }
         else {
-            this.addToComponents(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_BANNER_TYPE_ALT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_BANNER_THUNK_FALLBACK);
+            this.addToComponents(FORM_NAME, ADMOB_BANNER_TYPE_ALT, ADMOB_BANNER_NAME, ADMOB_BANNER_THUNK_FALLBACK);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_TYPE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL_NAME, ADMOB_INTERSTITIAL_THUNK), consumer);
         }
         else {
-            this.addToComponents(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_TYPE_ALT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_THUNK_FALLBACK);
+            this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_ALT, ADMOB_INTERSTITIAL_NAME, ADMOB_INTERSTITIAL_THUNK_FALLBACK);
         }
         // The interstitial handler is bound after AdMob_Interstitial1 is queued, and is looked up
         // by name only when the event fires.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(io.zaldatec.fors27_developers.ComputerCourse.Windows9.INTERSTITIAL_AD_LOADED_HANDLER, this.AdMob_Interstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL_AD_LOADED_HANDLER, this.AdMob_Interstitial1$AdLoaded);
         }
         else {
-            this.addToFormEnvironment(io.zaldatec.fors27_developers.ComputerCourse.Windows9.INTERSTITIAL_AD_LOADED_HANDLER, this.AdMob_Interstitial1$AdLoaded);
+            this.addToFormEnvironment(INTERSTITIAL_AD_LOADED_HANDLER, this.AdMob_Interstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
         }
         else {
-            this.addToEvents(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.AD_LOADED);
+            this.addToEvents(ADMOB_INTERSTITIAL_NAME, AD_LOADED);
         }
         // This runs after everything is queued or applied, so it always sees the complete queues.
         runtime.initRuntime();
@@ -502,15 +502,15 @@ public class Windows9 extends Form implements Runnable {
      * load result.
      */
     static Object loadBannerAd() {
-        runtime.callComponentMethod(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LOAD_AD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.VISIBLE, Boolean.TRUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BOOLEAN_TYPE);
+        runtime.callComponentMethod(ADMOB_BANNER_NAME, LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
     
     /**
      * Returns the shared banner procedure object, the same instance on every call.
      */
     static Procedure bannerProcedure() {
-        return io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_PROCEDURE;
+        return BANNER_PROCEDURE;
     }
     
     /**
@@ -518,8 +518,8 @@ public class Windows9 extends Form implements Runnable {
      * behave alike.
      */
     static Object loadBannerAdFallback() {
-        runtime.callComponentMethod(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LOAD_AD, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.VISIBLE, Boolean.TRUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BOOLEAN_TYPE);
+        runtime.callComponentMethod(ADMOB_BANNER_NAME, LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
     
     /**
@@ -527,23 +527,23 @@ public class Windows9 extends Form implements Runnable {
      * step.
      */
     static Object showInterstitialAd() {
-        runtime.callComponentMethod(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LOAD_AD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL_NAME, LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL_NAME, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
     
     /**
      * Returns the shared interstitial procedure object, the same instance on every call.
      */
     static Procedure interstitialProcedure() {
-        return io.zaldatec.fors27_developers.ComputerCourse.Windows9.INTERSTITIAL_PROCEDURE;
+        return INTERSTITIAL_PROCEDURE;
     }
     
     /**
      * Same steps as showInterstitialAd. Keep them identical.
      */
     static Object showInterstitialAdFallback() {
-        runtime.callComponentMethod(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LOAD_AD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL_NAME, LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL_NAME, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
     
     /**
@@ -559,17 +559,17 @@ public class Windows9 extends Form implements Runnable {
      * in run().
      */
     static Object setUpForm() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ACCENT_COLOR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.ACCENT_COLOR_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.APP_ID, "YOUR_APP_ID", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.APP_NAME, "ComputerCourse", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NAVIGATION_BAR_COLOR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NAVIGATION_BAR_COLOR_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.PRIMARY_COLOR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.PRIMARY_COLOR_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.PRIMARY_COLOR_DARK, io.zaldatec.fors27_developers.ComputerCourse.Windows9.PRIMARY_COLOR_DARK_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.RECEIVE_SHARED_TEXT, "none", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SCROLLABLE, Boolean.TRUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SHOW_OPTIONS_MENU, Boolean.FALSE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPLASH_ICON, "splash_screen.png", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITLE, "Windows 9.X", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "ComputerCourse", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON, "splash_screen.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Windows 9.X", TEXT_TYPE);
     }
     
     /**
@@ -578,7 +578,7 @@ public class Windows9 extends Form implements Runnable {
      */
     public Object Windows9$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Windows_submenu"), io.zaldatec.fors27_developers.ComputerCourse.Windows9.SOURCE_POSITION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Windows_submenu"), SOURCE_POSITION, "open another screen");
     }
     
     /**
@@ -589,9 +589,9 @@ public class Windows9 extends Form implements Runnable {
         runtime.setThisForm();
         // If the global is unbound, the lookup yields the runtime null value, and that is what
         // gets applied.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(io.zaldatec.fors27_developers.ComputerCourse.Windows9.INTERSTITIAL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BOOLEAN_TYPE);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(INTERSTITIAL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(BANNER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, BOOLEAN_TYPE);
     }
     
     /**
@@ -599,13 +599,13 @@ public class Windows9 extends Form implements Runnable {
      * path and one the queued path, so change both together.
      */
     static Object layoutPrincipalSize() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LAYOUT_PRINCIPAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LAYOUT_PRINCIPAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAYOUT_PRINCIPAL_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LAYOUT_PRINCIPAL_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
     
     static Object layoutPrincipalSizeFallback() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LAYOUT_PRINCIPAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LAYOUT_PRINCIPAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAYOUT_PRINCIPAL_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LAYOUT_PRINCIPAL_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
     
     /**
@@ -613,25 +613,25 @@ public class Windows9 extends Form implements Runnable {
      * FILL_PARENT.
      */
     static Object bannerProperties() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.IMAGE, "windows9x.jpg", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BANNER_NAME, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BANNER_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BANNER_NAME, IMAGE, "windows9x.jpg", TEXT_TYPE);
     }
     
     static Object bannerPropertiesFallback() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.IMAGE, "windows9x.jpg", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BANNER_NAME, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BANNER_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BANNER_NAME, IMAGE, "windows9x.jpg", TEXT_TYPE);
     }
     
     static Object verticalTextSize() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_TEXT_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_TEXT_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
     
     static Object verticalTextSizeFallback() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.VERTICAL_TEXT_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_TEXT_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_TEXT_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
     
     /**
@@ -639,81 +639,81 @@ public class Windows9 extends Form implements Runnable {
      * changes all three.
      */
     static Object tituloProperties() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_BOLD, Boolean.TRUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_SIZE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_FONT_SIZE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_TYPEFACE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_TYPEFACE_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT, "WINDOWS 9.X", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_ALIGNMENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_ALIGNMENT_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_COLOR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_COLOR_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, FONT_SIZE, TITULO_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, TEXT, "WINDOWS 9.X", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TITULO_NAME, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
     
     static Object tituloPropertiesFallback() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_BOLD, Boolean.TRUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_SIZE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_FONT_SIZE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_TYPEFACE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_TYPEFACE_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT, "WINDOWS 9.X", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_ALIGNMENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_ALIGNMENT_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.TITULO_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_COLOR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_COLOR_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, FONT_SIZE, TITULO_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, TEXT, "WINDOWS 9.X", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TITULO_NAME, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
     
     static Object space1Size() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE1_HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, SPACE1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
     
     static Object space1SizeFallback() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE1_HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, SPACE1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
     
     static Object subtitleProperties() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_BOLD, Boolean.TRUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_SIZE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_FONT_SIZE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_TYPEFACE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_TYPEFACE_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT, "Windows 9.0", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_COLOR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_TEXT_COLOR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, FONT_SIZE, SUBTITLE_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, TEXT, "Windows 9.0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, TEXT_COLOR, SUBTITLE_TEXT_COLOR, NUMBER_TYPE);
     }
     
     static Object subtitlePropertiesFallback() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_BOLD, Boolean.TRUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_SIZE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_FONT_SIZE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_TYPEFACE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_TYPEFACE_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT, "Windows 9.0", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_COLOR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SUBTITLE_TEXT_COLOR, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, FONT_SIZE, SUBTITLE_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, TEXT, "Windows 9.0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, TEXT_COLOR, SUBTITLE_TEXT_COLOR, NUMBER_TYPE);
     }
     
     /**
      * Space2 reuses SPACE1_HEIGHT, so changing that constant resizes both spacers.
      */
     static Object space2Size() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE2_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE1_HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE2_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE2_NAME, HEIGHT, SPACE1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACE2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
     
     static Object space2SizeFallback() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE2_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE1_HEIGHT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.SPACE2_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACE2_NAME, HEIGHT, SPACE1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACE2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
     
     /**
      * Label1 has no FontBold setting, unlike titulo and Subtitulo.
      */
     static Object label1Properties() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_SIZE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL1_FONT_SIZE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_TYPEFACE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_TYPEFACE_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT, "The next major consumer-oriented version of Windows, Windows 95, was released on August 24, 1995. While still remaining based on MS-DOS, Windows 95 introduced support for native 32-bit applications, plug and play hardware, Preventive multitasking, long files up to 255 characters, and provided greater stability over their predecessors. Windows 95 also introduced a redesigned, object-oriented user interface that replaces the previous Program Manager with the Start menu, the taskbar, and the Windows Explorer shell. Windows 95 was a great commercial success for Microsoft; Ina Fried of CNET commented that \"by the time Windows 95 was finally recalled in 2001, it had become an accessory on desktop computers around the world.\" Microsoft published four Windows 95 Service Releases (OSR) OEMs, each of which was approximately equivalent to a Service Pack. The first Windows 95 OSR was also the first version of Windows that was included with Microsoft's web browser, Internet Explorer. The main support for Windows 95 ended on December 31, 2000, and extended support for Windows 95 ended on December 31 December 2001", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "The next major consumer-oriented version of Windows, Windows 95, was released on August 24, 1995. While still remaining based on MS-DOS, Windows 95 introduced support for native 32-bit applications, plug and play hardware, Preventive multitasking, long files up to 255 characters, and provided greater stability over their predecessors. Windows 95 also introduced a redesigned, object-oriented user interface that replaces the previous Program Manager with the Start menu, the taskbar, and the Windows Explorer shell. Windows 95 was a great commercial success for Microsoft; Ina Fried of CNET commented that \"by the time Windows 95 was finally recalled in 2001, it had become an accessory on desktop computers around the world.\" Microsoft published four Windows 95 Service Releases (OSR) OEMs, each of which was approximately equivalent to a Service Pack. The first Windows 95 OSR was also the first version of Windows that was included with Microsoft's web browser, Internet Explorer. The main support for Windows 95 ended on December 31, 2000, and extended support for Windows 95 ended on December 31 December 2001", TEXT_TYPE);
     }
     
     static Object label1PropertiesFallback() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_SIZE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL1_FONT_SIZE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_TYPEFACE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FONT_TYPEFACE_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.WIDTH, io.zaldatec.fors27_developers.ComputerCourse.Windows9.FILL_PARENT, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.LABEL1_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT, "The next major consumer-oriented version of Windows, Windows 95, was released on August 24, 1995. While still remaining based on MS-DOS, Windows 95 introduced support for native 32-bit applications, plug and play hardware, Preventive multitasking, long files up to 255 characters, and provided greater stability over their predecessors. Windows 95 also introduced a redesigned, object-oriented user interface that replaces the previous Program Manager with the Start menu, the taskbar, and the Windows Explorer shell. Windows 95 was a great commercial success for Microsoft; Ina Fried of CNET commented that \"by the time Windows 95 was finally recalled in 2001, it had become an accessory on desktop computers around the world.\" Microsoft published four Windows 95 Service Releases (OSR) OEMs, each of which was approximately equivalent to a Service Pack. The first Windows 95 OSR was also the first version of Windows that was included with Microsoft's web browser, Internet Explorer. The main support for Windows 95 ended on December 31, 2000, and extended support for Windows 95 ended on December 31 December 2001", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "The next major consumer-oriented version of Windows, Windows 95, was released on August 24, 1995. While still remaining based on MS-DOS, Windows 95 introduced support for native 32-bit applications, plug and play hardware, Preventive multitasking, long files up to 255 characters, and provided greater stability over their predecessors. Windows 95 also introduced a redesigned, object-oriented user interface that replaces the previous Program Manager with the Start menu, the taskbar, and the Windows Explorer shell. Windows 95 was a great commercial success for Microsoft; Ina Fried of CNET commented that \"by the time Windows 95 was finally recalled in 2001, it had become an accessory on desktop computers around the world.\" Microsoft published four Windows 95 Service Releases (OSR) OEMs, each of which was approximately equivalent to a Service Pack. The first Windows 95 OSR was also the first version of Windows that was included with Microsoft's web browser, Internet Explorer. The main support for Windows 95 ended on December 31, 2000, and extended support for Windows 95 ended on December 31 December 2001", TEXT_TYPE);
     }
     
     /**
@@ -721,24 +721,24 @@ public class Windows9 extends Form implements Runnable {
      * differ by case, so the two are not interchangeable.
      */
     static Object admobBannerUnitId() {
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
     }
     
     static Object admobBannerUnitIdFallback() {
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_BANNER_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
     }
     
     /**
      * Both values are passed as text and coerced by the runtime.
      */
     static Object interstitialProperties() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.AD_UNIT_ID_CAPS, "YOUR_INTERSTITIAL_AD_UNIT_ID", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TARGET_GENDER, "1", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_NAME, AD_UNIT_ID_CAPS, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_NAME, TARGET_GENDER, "1", TEXT_TYPE);
     }
     
     static Object interstitialPropertiesFallback() {
-        runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.AD_UNIT_ID_CAPS, "YOUR_INTERSTITIAL_AD_UNIT_ID", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.TARGET_GENDER, "1", io.zaldatec.fors27_developers.ComputerCourse.Windows9.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_NAME, AD_UNIT_ID_CAPS, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_NAME, TARGET_GENDER, "1", TEXT_TYPE);
     }
     
     /**
@@ -746,7 +746,7 @@ public class Windows9 extends Form implements Runnable {
      */
     public Object AdMob_Interstitial1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(io.zaldatec.fors27_developers.ComputerCourse.Windows9.ADMOB_INTERSTITIAL_NAME, io.zaldatec.fors27_developers.ComputerCourse.Windows9.AD_ENABLED, Boolean.TRUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_NAME, AD_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
     
     /**
@@ -890,7 +890,7 @@ public class Windows9 extends Form implements Runnable {
      */
     public void processException(final Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, io.zaldatec.fors27_developers.ComputerCourse.Windows9.GET_MESSAGE));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable undeclared) {
@@ -1006,10 +1006,10 @@ public class Windows9 extends Form implements Runnable {
             }
             // The static Windows9 field stays null from run() until here, so it is only non-null
             // once the queues are filled.
-            io.zaldatec.fors27_developers.ComputerCourse.Windows9.Windows9 = this;
+            Windows9 = this;
             // The form must be bound under FORM_NAME before the creation loop, because components
             // placed directly on the form look up their container by that symbol.
-            this.addToFormEnvironment(io.zaldatec.fors27_developers.ComputerCourse.Windows9.FORM_NAME, this);
+            this.addToFormEnvironment(FORM_NAME, this);
             // This list is not reversed, so events are registered newest first. Each entry is a
             // (component . event) pair as built by addToEvents, read back with car and cdr.
             for (Object remaining = this.eventsToRegister; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr()) {
@@ -1026,7 +1026,7 @@ public class Windows9 extends Form implements Runnable {
                 // This is added after the component list was copied and before the globals are
                 // reversed. Since it is prepended, the reversal puts *the-null-value* last among
                 // the globals.
-                this.addToGlobalVars(io.zaldatec.fors27_developers.ComputerCourse.Windows9.NULL_VALUE, io.zaldatec.fors27_developers.ComputerCourse.Windows9.NULL_VALUE_THUNK);
+                this.addToGlobalVars(NULL_VALUE, NULL_VALUE_THUNK);
                 // Create every component inside its container and bind it to its field
                 for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr()) {
                     final Object componentInfo = ((Pair)remaining).getCar();

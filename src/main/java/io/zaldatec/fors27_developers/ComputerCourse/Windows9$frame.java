@@ -35,22 +35,22 @@ public class Windows9$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 19:
-        return Windows9.loadBannerAd()
+        return Windows9.bannerRepl()
             ;
       case 20:
-        return Windows9.loadBannerAdFallback()
+        return Windows9.banner()
             ;
       case 21:
-        return Windows9.bannerProcedure()
+        return Windows9.bannerValue()
             ;
       case 22:
-        return Windows9.showInterstitialAd()
+        return Windows9.intersticialRepl()
             ;
       case 23:
-        return Windows9.showInterstitialAdFallback()
+        return Windows9.intersticial()
             ;
       case 24:
-        return Windows9.interstitialProcedure()
+        return Windows9.intersticialValue()
             ;
       case 25:
         return Windows9.setUpForm()
@@ -60,64 +60,64 @@ public class Windows9$frame extends ModuleBody {
       case 27:
         return $main.Windows9$Initialize();
       case 28:
-        return Windows9.layoutPrincipalSize()
+        return Windows9.layoutPrincipalPropertiesRepl()
             ;
       case 29:
-        return Windows9.layoutPrincipalSizeFallback()
+        return Windows9.layoutPrincipalProperties()
             ;
       case 30:
-        return Windows9.bannerProperties()
+        return Windows9.bannerPropertiesRepl()
             ;
       case 31:
-        return Windows9.bannerPropertiesFallback()
+        return Windows9.bannerProperties()
             ;
       case 32:
-        return Windows9.verticalTextSize()
+        return Windows9.verticalTextoPrincipalPropertiesRepl()
             ;
       case 33:
-        return Windows9.verticalTextSizeFallback()
+        return Windows9.verticalTextoPrincipalProperties()
             ;
       case 34:
-        return Windows9.tituloProperties()
+        return Windows9.tituloPropertiesRepl()
             ;
       case 35:
-        return Windows9.tituloPropertiesFallback()
+        return Windows9.tituloProperties()
             ;
       case 36:
-        return Windows9.space1Size()
+        return Windows9.space1PropertiesRepl()
             ;
       case 37:
-        return Windows9.space1SizeFallback()
+        return Windows9.space1Properties()
             ;
       case 38:
-        return Windows9.subtitleProperties()
+        return Windows9.subtituloPropertiesRepl()
             ;
       case 39:
-        return Windows9.subtitlePropertiesFallback()
+        return Windows9.subtituloProperties()
             ;
       case 40:
-        return Windows9.space2Size()
+        return Windows9.space2PropertiesRepl()
             ;
       case 41:
-        return Windows9.space2SizeFallback()
+        return Windows9.space2Properties()
             ;
       case 42:
-        return Windows9.label1Properties()
+        return Windows9.label1PropertiesRepl()
             ;
       case 43:
-        return Windows9.label1PropertiesFallback()
+        return Windows9.label1Properties()
             ;
       case 44:
-        return Windows9.admobBannerUnitId()
+        return Windows9.adMobBanner1PropertiesRepl()
             ;
       case 45:
-        return Windows9.admobBannerUnitIdFallback()
+        return Windows9.adMobBanner1Properties()
             ;
       case 46:
-        return Windows9.interstitialProperties()
+        return Windows9.adMobInterstitial1PropertiesRepl()
             ;
       case 47:
-        return Windows9.interstitialPropertiesFallback()
+        return Windows9.adMobInterstitial1Properties()
             ;
       case 48:
         return $main.AdMob_Interstitial1$AdLoaded();

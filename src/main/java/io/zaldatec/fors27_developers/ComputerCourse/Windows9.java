@@ -85,35 +85,35 @@ public class Windows9 extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookupHandlerMethod;
     public final ModuleMethod $define;
-    static ModuleMethod BANNER_THUNK;
-    static ModuleMethod BANNER_PROCEDURE;
-    static ModuleMethod BANNER_THUNK_FALLBACK;
-    static ModuleMethod INTERSTITIAL_THUNK;
-    static ModuleMethod INTERSTITIAL_PROCEDURE;
-    static ModuleMethod INTERSTITIAL_THUNK_FALLBACK;
+    static ModuleMethod bannerReplProc;
+    static ModuleMethod bannerProc;
+    static ModuleMethod bannerValueProc;
+    static ModuleMethod intersticialReplProc;
+    static ModuleMethod intersticialProc;
+    static ModuleMethod intersticialValueProc;
     static ModuleMethod FORM_SETUP_THUNK;
     public final ModuleMethod Windows9$BackPressed;
     public final ModuleMethod Windows9$Initialize;
-    static ModuleMethod LAYOUT_PRINCIPAL_THUNK;
-    static ModuleMethod LAYOUT_PRINCIPAL_THUNK_FALLBACK;
-    static ModuleMethod BANNER_COMPONENT_THUNK;
-    static ModuleMethod BANNER_COMPONENT_THUNK_FALLBACK;
-    static ModuleMethod VERTICAL_TEXT_THUNK;
-    static ModuleMethod VERTICAL_TEXT_THUNK_FALLBACK;
-    static ModuleMethod TITULO_THUNK;
-    static ModuleMethod TITULO_THUNK_FALLBACK;
-    static ModuleMethod SPACE1_THUNK;
-    static ModuleMethod SPACE1_THUNK_FALLBACK;
-    static ModuleMethod SUBTITLE_THUNK;
-    static ModuleMethod SUBTITLE_THUNK_FALLBACK;
-    static ModuleMethod SPACE2_THUNK;
-    static ModuleMethod SPACE2_THUNK_FALLBACK;
-    static ModuleMethod LABEL1_THUNK;
-    static ModuleMethod LABEL1_THUNK_FALLBACK;
-    static ModuleMethod ADMOB_BANNER_THUNK;
-    static ModuleMethod ADMOB_BANNER_THUNK_FALLBACK;
-    static ModuleMethod ADMOB_INTERSTITIAL_THUNK;
-    static ModuleMethod ADMOB_INTERSTITIAL_THUNK_FALLBACK;
+    static ModuleMethod layoutPrincipalPropertiesReplProc;
+    static ModuleMethod layoutPrincipalPropertiesProc;
+    static ModuleMethod bannerPropertiesReplProc;
+    static ModuleMethod bannerPropertiesProc;
+    static ModuleMethod verticalTextoPrincipalPropertiesReplProc;
+    static ModuleMethod verticalTextoPrincipalPropertiesProc;
+    static ModuleMethod tituloPropertiesReplProc;
+    static ModuleMethod tituloPropertiesProc;
+    static ModuleMethod space1PropertiesReplProc;
+    static ModuleMethod space1PropertiesProc;
+    static ModuleMethod subtituloPropertiesReplProc;
+    static ModuleMethod subtituloPropertiesProc;
+    static ModuleMethod space2PropertiesReplProc;
+    static ModuleMethod space2PropertiesProc;
+    static ModuleMethod label1PropertiesReplProc;
+    static ModuleMethod label1PropertiesProc;
+    static ModuleMethod adMobBanner1PropertiesReplProc;
+    static ModuleMethod adMobBanner1PropertiesProc;
+    static ModuleMethod adMobInterstitial1PropertiesReplProc;
+    static ModuleMethod adMobInterstitial1PropertiesProc;
     public final ModuleMethod AdMob_Interstitial1$AdLoaded;
     /**
      * Each of these four queues is built by prepending, so it holds entries newest first until
@@ -284,37 +284,37 @@ public class Windows9 extends Form implements Runnable {
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // The static thunks are reassigned by every constructor call, so the last constructed
         // instance's frame serves them all.
-        BANNER_THUNK = new ModuleMethod(frame, 19, null, 0);
-        BANNER_PROCEDURE = new ModuleMethod(frame, 20, null, 0);
-        BANNER_THUNK_FALLBACK = new ModuleMethod(frame, 21, null, 0);
-        INTERSTITIAL_THUNK = new ModuleMethod(frame, 22, null, 0);
-        INTERSTITIAL_PROCEDURE = new ModuleMethod(frame, 23, null, 0);
-        INTERSTITIAL_THUNK_FALLBACK = new ModuleMethod(frame, 24, null, 0);
+        bannerReplProc = new ModuleMethod(frame, 19, null, 0);
+        bannerProc = new ModuleMethod(frame, 20, null, 0);
+        bannerValueProc = new ModuleMethod(frame, 21, null, 0);
+        intersticialReplProc = new ModuleMethod(frame, 22, null, 0);
+        intersticialProc = new ModuleMethod(frame, 23, null, 0);
+        intersticialValueProc = new ModuleMethod(frame, 24, null, 0);
         FORM_SETUP_THUNK = new ModuleMethod(frame, 25, null, 0);
         // Event handler methods take no arguments (0), and their names are the symbols they are
         // bound under in the form environment.
         this.Windows9$BackPressed = new ModuleMethod(frame, 26, BACK_PRESSED_HANDLER, 0);
         this.Windows9$Initialize = new ModuleMethod(frame, 27, INITIALIZE_HANDLER, 0);
-        LAYOUT_PRINCIPAL_THUNK = new ModuleMethod(frame, 28, null, 0);
-        LAYOUT_PRINCIPAL_THUNK_FALLBACK = new ModuleMethod(frame, 29, null, 0);
-        BANNER_COMPONENT_THUNK = new ModuleMethod(frame, 30, null, 0);
-        BANNER_COMPONENT_THUNK_FALLBACK = new ModuleMethod(frame, 31, null, 0);
-        VERTICAL_TEXT_THUNK = new ModuleMethod(frame, 32, null, 0);
-        VERTICAL_TEXT_THUNK_FALLBACK = new ModuleMethod(frame, 33, null, 0);
-        TITULO_THUNK = new ModuleMethod(frame, 34, null, 0);
-        TITULO_THUNK_FALLBACK = new ModuleMethod(frame, 35, null, 0);
-        SPACE1_THUNK = new ModuleMethod(frame, 36, null, 0);
-        SPACE1_THUNK_FALLBACK = new ModuleMethod(frame, 37, null, 0);
-        SUBTITLE_THUNK = new ModuleMethod(frame, 38, null, 0);
-        SUBTITLE_THUNK_FALLBACK = new ModuleMethod(frame, 39, null, 0);
-        SPACE2_THUNK = new ModuleMethod(frame, 40, null, 0);
-        SPACE2_THUNK_FALLBACK = new ModuleMethod(frame, 41, null, 0);
-        LABEL1_THUNK = new ModuleMethod(frame, 42, null, 0);
-        LABEL1_THUNK_FALLBACK = new ModuleMethod(frame, 43, null, 0);
-        ADMOB_BANNER_THUNK = new ModuleMethod(frame, 44, null, 0);
-        ADMOB_BANNER_THUNK_FALLBACK = new ModuleMethod(frame, 45, null, 0);
-        ADMOB_INTERSTITIAL_THUNK = new ModuleMethod(frame, 46, null, 0);
-        ADMOB_INTERSTITIAL_THUNK_FALLBACK = new ModuleMethod(frame, 47, null, 0);
+        layoutPrincipalPropertiesReplProc = new ModuleMethod(frame, 28, null, 0);
+        layoutPrincipalPropertiesProc = new ModuleMethod(frame, 29, null, 0);
+        bannerPropertiesReplProc = new ModuleMethod(frame, 30, null, 0);
+        bannerPropertiesProc = new ModuleMethod(frame, 31, null, 0);
+        verticalTextoPrincipalPropertiesReplProc = new ModuleMethod(frame, 32, null, 0);
+        verticalTextoPrincipalPropertiesProc = new ModuleMethod(frame, 33, null, 0);
+        tituloPropertiesReplProc = new ModuleMethod(frame, 34, null, 0);
+        tituloPropertiesProc = new ModuleMethod(frame, 35, null, 0);
+        space1PropertiesReplProc = new ModuleMethod(frame, 36, null, 0);
+        space1PropertiesProc = new ModuleMethod(frame, 37, null, 0);
+        subtituloPropertiesReplProc = new ModuleMethod(frame, 38, null, 0);
+        subtituloPropertiesProc = new ModuleMethod(frame, 39, null, 0);
+        space2PropertiesReplProc = new ModuleMethod(frame, 40, null, 0);
+        space2PropertiesProc = new ModuleMethod(frame, 41, null, 0);
+        label1PropertiesReplProc = new ModuleMethod(frame, 42, null, 0);
+        label1PropertiesProc = new ModuleMethod(frame, 43, null, 0);
+        adMobBanner1PropertiesReplProc = new ModuleMethod(frame, 44, null, 0);
+        adMobBanner1PropertiesProc = new ModuleMethod(frame, 45, null, 0);
+        adMobInterstitial1PropertiesReplProc = new ModuleMethod(frame, 46, null, 0);
+        adMobInterstitial1PropertiesProc = new ModuleMethod(frame, 47, null, 0);
         this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 48, INTERSTITIAL_AD_LOADED_HANDLER, 0);
     }
     
@@ -345,16 +345,16 @@ public class Windows9 extends Form implements Runnable {
         // In the immediate branch the global is bound in the runtime's current form environment.
         // The queued branch stores a different thunk whose result is bound later by $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BANNER_VAR, BANNER_THUNK), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BANNER_VAR, bannerReplProc), consumer);
         }
         else {
-            this.addToGlobalVars(BANNER_VAR, BANNER_THUNK_FALLBACK);
+            this.addToGlobalVars(BANNER_VAR, bannerValueProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INTERSTITIAL_VAR, INTERSTITIAL_THUNK), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INTERSTITIAL_VAR, intersticialReplProc), consumer);
         }
         else {
-            this.addToGlobalVars(INTERSTITIAL_VAR, INTERSTITIAL_THUNK_FALLBACK);
+            this.addToGlobalVars(INTERSTITIAL_VAR, intersticialValueProc);
         }
         // The form's own properties are set twice in this class: inline here and in setUpForm for
         // the queued path. An edit to one list of properties must be made in the other.
@@ -407,77 +407,77 @@ public class Windows9 extends Form implements Runnable {
         // The field stays null until $define stores the created component in it by name.
         this.layout_principal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, LAYOUT_PRINCIPAL_NAME, LAYOUT_PRINCIPAL_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, LAYOUT_PRINCIPAL_NAME, layoutPrincipalPropertiesReplProc), consumer);
         }
         else {
             // The container comes first and the child after. Adding a component whose container is
             // queued later would leave it without a parent at creation time.
-            this.addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE_ALT, LAYOUT_PRINCIPAL_NAME, LAYOUT_PRINCIPAL_THUNK_FALLBACK);
+            this.addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE_ALT, LAYOUT_PRINCIPAL_NAME, layoutPrincipalPropertiesProc);
         }
         this.banner = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // banner and Vertical_texto_principal live inside layout_principal. The ad components
             // below are attached to the form directly.
-            Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_PRINCIPAL_NAME, HORIZONTAL_ARRANGEMENT_TYPE, BANNER_NAME, BANNER_COMPONENT_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_PRINCIPAL_NAME, HORIZONTAL_ARRANGEMENT_TYPE, BANNER_NAME, bannerPropertiesReplProc), consumer);
         }
         else {
-            this.addToComponents(LAYOUT_PRINCIPAL_NAME, HORIZONTAL_ARRANGEMENT_TYPE_ALT, BANNER_NAME, BANNER_COMPONENT_THUNK_FALLBACK);
+            this.addToComponents(LAYOUT_PRINCIPAL_NAME, HORIZONTAL_ARRANGEMENT_TYPE_ALT, BANNER_NAME, bannerPropertiesProc);
         }
         this.Vertical_texto_principal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_PRINCIPAL_NAME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_TEXT_NAME, VERTICAL_TEXT_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_PRINCIPAL_NAME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_TEXT_NAME, verticalTextoPrincipalPropertiesReplProc), consumer);
         }
         else {
-            this.addToComponents(LAYOUT_PRINCIPAL_NAME, VERTICAL_ARRANGEMENT_TYPE_ALT, VERTICAL_TEXT_NAME, VERTICAL_TEXT_THUNK_FALLBACK);
+            this.addToComponents(LAYOUT_PRINCIPAL_NAME, VERTICAL_ARRANGEMENT_TYPE_ALT, VERTICAL_TEXT_NAME, verticalTextoPrincipalPropertiesProc);
         }
         this.titulo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, LABEL_TYPE, TITULO_NAME, TITULO_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, LABEL_TYPE, TITULO_NAME, tituloPropertiesReplProc), consumer);
         }
         else {
-            this.addToComponents(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT, TITULO_NAME, TITULO_THUNK_FALLBACK);
+            this.addToComponents(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT, TITULO_NAME, tituloPropertiesProc);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, SPACE_VIEW_TYPE, SPACE1_NAME, SPACE1_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, SPACE_VIEW_TYPE, SPACE1_NAME, space1PropertiesReplProc), consumer);
         }
         else {
-            this.addToComponents(VERTICAL_TEXT_NAME, SPACE_VIEW_TYPE_ALT, SPACE1_NAME, SPACE1_THUNK_FALLBACK);
+            this.addToComponents(VERTICAL_TEXT_NAME, SPACE_VIEW_TYPE_ALT, SPACE1_NAME, space1PropertiesProc);
         }
         this.Subtitulo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT2, SUBTITLE_NAME, SUBTITLE_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT2, SUBTITLE_NAME, subtituloPropertiesReplProc), consumer);
         }
         else {
-            this.addToComponents(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT3, SUBTITLE_NAME, SUBTITLE_THUNK_FALLBACK);
+            this.addToComponents(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT3, SUBTITLE_NAME, subtituloPropertiesProc);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, SPACE_VIEW_TYPE_ALT2, SPACE2_NAME, SPACE2_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, SPACE_VIEW_TYPE_ALT2, SPACE2_NAME, space2PropertiesReplProc), consumer);
         }
         else {
-            this.addToComponents(VERTICAL_TEXT_NAME, SPACE_VIEW_TYPE_ALT3, SPACE2_NAME, SPACE2_THUNK_FALLBACK);
+            this.addToComponents(VERTICAL_TEXT_NAME, SPACE_VIEW_TYPE_ALT3, SPACE2_NAME, space2PropertiesProc);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT4, LABEL1_NAME, LABEL1_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT4, LABEL1_NAME, label1PropertiesReplProc), consumer);
         }
         else {
-            this.addToComponents(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT5, LABEL1_NAME, LABEL1_THUNK_FALLBACK);
+            this.addToComponents(VERTICAL_TEXT_NAME, LABEL_TYPE_ALT5, LABEL1_NAME, label1PropertiesProc);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_TYPE, ADMOB_BANNER_NAME, ADMOB_BANNER_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_TYPE, ADMOB_BANNER_NAME, adMobBanner1PropertiesReplProc), consumer);
         }
         else {
-            this.addToComponents(FORM_NAME, ADMOB_BANNER_TYPE_ALT, ADMOB_BANNER_NAME, ADMOB_BANNER_THUNK_FALLBACK);
+            this.addToComponents(FORM_NAME, ADMOB_BANNER_TYPE_ALT, ADMOB_BANNER_NAME, adMobBanner1PropertiesProc);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL_NAME, ADMOB_INTERSTITIAL_THUNK), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL_NAME, adMobInterstitial1PropertiesReplProc), consumer);
         }
         else {
-            this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_ALT, ADMOB_INTERSTITIAL_NAME, ADMOB_INTERSTITIAL_THUNK_FALLBACK);
+            this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_ALT, ADMOB_INTERSTITIAL_NAME, adMobInterstitial1PropertiesProc);
         }
         // The interstitial handler is bound after AdMob_Interstitial1 is queued, and is looked up
         // by name only when the event fires.
@@ -501,7 +501,7 @@ public class Windows9 extends Form implements Runnable {
      * Asks the banner ad component to load and makes it visible at once, without waiting for a
      * load result.
      */
-    static Object loadBannerAd() {
+    static Object bannerRepl() {
         runtime.callComponentMethod(ADMOB_BANNER_NAME, LOAD_AD, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
@@ -509,15 +509,15 @@ public class Windows9 extends Form implements Runnable {
     /**
      * Returns the shared banner procedure object, the same instance on every call.
      */
-    static Procedure bannerProcedure() {
-        return BANNER_PROCEDURE;
+    static Procedure bannerValue() {
+        return bannerProc;
     }
     
     /**
-     * Same steps as loadBannerAd. The two must stay identical so the immediate and queued paths
+     * Same steps as bannerRepl. The two must stay identical so the immediate and queued paths
      * behave alike.
      */
-    static Object loadBannerAdFallback() {
+    static Object banner() {
         runtime.callComponentMethod(ADMOB_BANNER_NAME, LOAD_AD, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
@@ -526,7 +526,7 @@ public class Windows9 extends Form implements Runnable {
      * Requests an interstitial load and then immediately calls ShowInterstitialAd in the same
      * step.
      */
-    static Object showInterstitialAd() {
+    static Object intersticialRepl() {
         runtime.callComponentMethod(ADMOB_INTERSTITIAL_NAME, LOAD_AD, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL_NAME, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
@@ -534,14 +534,14 @@ public class Windows9 extends Form implements Runnable {
     /**
      * Returns the shared interstitial procedure object, the same instance on every call.
      */
-    static Procedure interstitialProcedure() {
-        return INTERSTITIAL_PROCEDURE;
+    static Procedure intersticialValue() {
+        return intersticialProc;
     }
     
     /**
-     * Same steps as showInterstitialAd. Keep them identical.
+     * Same steps as intersticialRepl. Keep them identical.
      */
-    static Object showInterstitialAdFallback() {
+    static Object intersticial() {
         runtime.callComponentMethod(ADMOB_INTERSTITIAL_NAME, LOAD_AD, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL_NAME, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
@@ -595,15 +595,15 @@ public class Windows9 extends Form implements Runnable {
     }
     
     /**
-     * Each property method and its Fallback twin set the same values. One serves the immediate
+     * Each property method and its Repl twin set the same values. One serves the immediate
      * path and one the queued path, so change both together.
      */
-    static Object layoutPrincipalSize() {
+    static Object layoutPrincipalPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(LAYOUT_PRINCIPAL_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LAYOUT_PRINCIPAL_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
     
-    static Object layoutPrincipalSizeFallback() {
+    static Object layoutPrincipalProperties() {
         runtime.setAndCoerceProperty$Ex(LAYOUT_PRINCIPAL_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LAYOUT_PRINCIPAL_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
@@ -612,24 +612,24 @@ public class Windows9 extends Form implements Runnable {
      * Only banner has its own height constant. Its width and the other components' sizes use
      * FILL_PARENT.
      */
+    static Object bannerPropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(BANNER_NAME, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BANNER_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BANNER_NAME, IMAGE, "windows9x.jpg", TEXT_TYPE);
+    }
+    
     static Object bannerProperties() {
         runtime.setAndCoerceProperty$Ex(BANNER_NAME, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BANNER_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BANNER_NAME, IMAGE, "windows9x.jpg", TEXT_TYPE);
     }
     
-    static Object bannerPropertiesFallback() {
-        runtime.setAndCoerceProperty$Ex(BANNER_NAME, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BANNER_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BANNER_NAME, IMAGE, "windows9x.jpg", TEXT_TYPE);
-    }
-    
-    static Object verticalTextSize() {
+    static Object verticalTextoPrincipalPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_TEXT_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_TEXT_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
     
-    static Object verticalTextSizeFallback() {
+    static Object verticalTextoPrincipalProperties() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_TEXT_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_TEXT_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
@@ -638,6 +638,16 @@ public class Windows9 extends Form implements Runnable {
      * titulo and Subtitulo share FONT_TYPEFACE_VALUE with Label1, so changing that constant
      * changes all three.
      */
+    static Object tituloPropertiesRepl() {
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, FONT_SIZE, TITULO_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, TEXT, "WINDOWS 9.X", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TITULO_NAME, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TITULO_NAME, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
+    }
+    
     static Object tituloProperties() {
         runtime.setAndCoerceProperty$Ex(TITULO_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TITULO_NAME, FONT_SIZE, TITULO_FONT_SIZE, NUMBER_TYPE);
@@ -648,27 +658,17 @@ public class Windows9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TITULO_NAME, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
     
-    static Object tituloPropertiesFallback() {
-        runtime.setAndCoerceProperty$Ex(TITULO_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(TITULO_NAME, FONT_SIZE, TITULO_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TITULO_NAME, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TITULO_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TITULO_NAME, TEXT, "WINDOWS 9.X", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(TITULO_NAME, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TITULO_NAME, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
-    }
-    
-    static Object space1Size() {
+    static Object space1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, SPACE1_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
     
-    static Object space1SizeFallback() {
+    static Object space1Properties() {
         runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, SPACE1_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
     
-    static Object subtitleProperties() {
+    static Object subtituloPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, FONT_SIZE, SUBTITLE_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
@@ -677,7 +677,7 @@ public class Windows9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, TEXT_COLOR, SUBTITLE_TEXT_COLOR, NUMBER_TYPE);
     }
     
-    static Object subtitlePropertiesFallback() {
+    static Object subtituloProperties() {
         runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, FONT_SIZE, SUBTITLE_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SUBTITLE_NAME, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
@@ -689,12 +689,12 @@ public class Windows9 extends Form implements Runnable {
     /**
      * Space2 reuses SPACE1_HEIGHT, so changing that constant resizes both spacers.
      */
-    static Object space2Size() {
+    static Object space2PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(SPACE2_NAME, HEIGHT, SPACE1_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACE2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
     
-    static Object space2SizeFallback() {
+    static Object space2Properties() {
         runtime.setAndCoerceProperty$Ex(SPACE2_NAME, HEIGHT, SPACE1_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPACE2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
@@ -702,14 +702,14 @@ public class Windows9 extends Form implements Runnable {
     /**
      * Label1 has no FontBold setting, unlike titulo and Subtitulo.
      */
-    static Object label1Properties() {
+    static Object label1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "The next major consumer-oriented version of Windows, Windows 95, was released on August 24, 1995. While still remaining based on MS-DOS, Windows 95 introduced support for native 32-bit applications, plug and play hardware, Preventive multitasking, long files up to 255 characters, and provided greater stability over their predecessors. Windows 95 also introduced a redesigned, object-oriented user interface that replaces the previous Program Manager with the Start menu, the taskbar, and the Windows Explorer shell. Windows 95 was a great commercial success for Microsoft; Ina Fried of CNET commented that \"by the time Windows 95 was finally recalled in 2001, it had become an accessory on desktop computers around the world.\" Microsoft published four Windows 95 Service Releases (OSR) OEMs, each of which was approximately equivalent to a Service Pack. The first Windows 95 OSR was also the first version of Windows that was included with Microsoft's web browser, Internet Explorer. The main support for Windows 95 ended on December 31, 2000, and extended support for Windows 95 ended on December 31 December 2001", TEXT_TYPE);
     }
     
-    static Object label1PropertiesFallback() {
+    static Object label1Properties() {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -720,23 +720,23 @@ public class Windows9 extends Form implements Runnable {
      * The banner is set through the symbol AdUnitId and the interstitial through AdUnitID. Symbols
      * differ by case, so the two are not interchangeable.
      */
-    static Object admobBannerUnitId() {
+    static Object adMobBanner1PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
     }
     
-    static Object admobBannerUnitIdFallback() {
+    static Object adMobBanner1Properties() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
     }
     
     /**
      * Both values are passed as text and coerced by the runtime.
      */
-    static Object interstitialProperties() {
+    static Object adMobInterstitial1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_NAME, AD_UNIT_ID_CAPS, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_NAME, TARGET_GENDER, "1", TEXT_TYPE);
     }
     
-    static Object interstitialPropertiesFallback() {
+    static Object adMobInterstitial1Properties() {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_NAME, AD_UNIT_ID_CAPS, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_NAME, TARGET_GENDER, "1", TEXT_TYPE);
     }

@@ -125,10 +125,6 @@ public class Windows9 extends Form implements Runnable {
     public LList formDoAfterCreation;
     public Environment globalVarEnvironment;
     public Symbol formNameSymbol;
-    /**
-     * Set only at the end of $define and cleared at the start of run(). While setup is running it
-     * is null.
-     */
     public static Windows9 Windows9;
     static final SimpleSymbol LOOKUP_HANDLER_SYM;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
@@ -332,7 +328,6 @@ public class Windows9 extends Form implements Runnable {
         this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        // This is cleared at the start of every run and set again only at the end of $define.
         Windows9 = null;
         this.formNameSymbol = FORM_NAME;
         // These are reset to empty so a repeated run does not build on entries left from an
@@ -376,8 +371,6 @@ public class Windows9 extends Form implements Runnable {
             // it, after all components and globals exist.
             this.addToFormDoAfterCreation(new Promise(FORM_SETUP_THUNK));
         }
-        // A handler must be bound under its full name before the event is registered. Otherwise
-        // dispatchEvent would find the name unbound and drop the registration.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER, this.Windows9$BackPressed);
         }
@@ -608,10 +601,6 @@ public class Windows9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LAYOUT_PRINCIPAL_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
     
-    /**
-     * Only banner has its own height constant. Its width and the other components' sizes use
-     * FILL_PARENT.
-     */
     static Object bannerPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(BANNER_NAME, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BANNER_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);

@@ -993,9 +993,7 @@ public class Windows10 extends Form implements Runnable {
       } 
       try {
         // addToComponents conses onto the front, so the queue is newest first. Reversing it
-        // restores declaration order, which puts every container before its children. For example,
-        // the queue layout_principal, banner, Vertical_texto_principal, titulo becomes, after
-        // reversing, layout_principal first, so banner finds its parent already bound.
+        // restores declaration order, which puts every container before its children.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued after p$Intersticial. Because addToGlobalVars conses onto the front and
         // the list is reversed below, *the-null-value* is bound last.

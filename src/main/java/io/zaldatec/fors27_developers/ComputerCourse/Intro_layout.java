@@ -57,72 +57,72 @@ public class Intro_layout extends Form implements Runnable {
   static ModuleMethod lambda$Fn6 = null;
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final FString Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final FString Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit15;
-  static final PairWithPosition Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol adMobInterstitial1AdLoadedHandlerSymbol;
+  static final SimpleSymbol adEnabledSymbol;
+  static final SimpleSymbol adFailedToShowSymbol;
+  static final SimpleSymbol adMobInterstitial1AdFailedToShowHandlerSymbol;
+  static final SimpleSymbol adMobInterstitial1AdFailedToLoadHandlerSymbol;
+  static final SimpleSymbol adMobInterstitial1AdClosedHandlerSymbol;
+  static final FString adMobInterstitial1Type;
+  static final SimpleSymbol targetGenderSymbol;
+  static final SimpleSymbol adUnitIDSymbol;
+  static final FString adMobInterstitial1TypeRepl;
+  static final SimpleSymbol adClosedSymbol;
+  static final SimpleSymbol adMobBanner1AdClosedHandlerSymbol;
+  static final SimpleSymbol adFailedToLoadSymbol;
+  static final SimpleSymbol adMobBanner1AdFailedToLoadHandlerSymbol;
+  static final FString adMobBanner1Type;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString adMobBanner1TypeRepl;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol showTitlebarBackButtonSymbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol backPressedHandlerSymbol;
+  static final SimpleSymbol textType;
+  static final PairWithPosition backPressedLocation;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol splashIconSymbol;
+  static final SimpleSymbol showOptionsMenuSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorSymbol;
+  static final IntNum navigationBarColorValue;
+  static final SimpleSymbol navigationBarColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol appIdSymbol;
+  static final SimpleSymbol numberType;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorSymbol;
+  static final SimpleSymbol showInterstitialAdSymbol;
+  static final SimpleSymbol adMobInterstitial1Symbol;
+  static final SimpleSymbol intersticialVarSymbol;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final SimpleSymbol bannerVarSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formNameSymbol;
   public Boolean $Stdebug$Mnform$St;
   public AdmobBanner AdMob_Banner1;
   public AdMobInterstitial AdMob_Interstitial1;
@@ -162,86 +162,86 @@ public class Intro_layout extends Form implements Runnable {
     try {
       // readResolve yields the shared symbol for each name, so these symbols compare by identity
       // with symbols of the same name used elsewhere.
-      Lit65 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit43 = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdClosed").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdFailedToLoad").readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit35 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Intro_layout$Initialize").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Intro_layout$BackPressed").readResolve();
-      // Assigned here, ahead of its number, because the type list of the open another screen call
-      // in Intro_layout$BackPressed is built from it just below.
-      Lit15 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit28 = PairWithPosition.make(Lit15, LList.Empty,
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      adMobInterstitial1AdLoadedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      adEnabledSymbol = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+      adFailedToShowSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
+      adMobInterstitial1AdFailedToShowHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
+      adMobInterstitial1AdFailedToLoadHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
+      adMobInterstitial1AdClosedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
+      adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      targetGenderSymbol = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
+      adUnitIDSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMobInterstitial1TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+      adMobBanner1AdClosedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdClosed").readResolve();
+      adFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+      adMobBanner1AdFailedToLoadHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdFailedToLoad").readResolve();
+      adMobBanner1Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      adMobBanner1TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Intro_layout$Initialize").readResolve();
+      showTitlebarBackButtonSymbol = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Intro_layout$BackPressed").readResolve();
+      // Assigned here because the type list of the open another screen call in
+      // Intro_layout$BackPressed is built from it just below.
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      backPressedLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Intro_layout.yail",
           106582);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      splashIconSymbol = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       // The second word stays 0, so the two-word IntNum reads the first word as an unsigned 32-bit
       // value.
       int[] colorArrayDark = new int[2];
       colorArrayDark[0] = -14575885;
-      Lit22 = IntNum.make(colorArrayDark);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorDarkValue = IntNum.make(colorArrayDark);
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] colorArrayPrimary = new int[2];
       colorArrayPrimary[0] = -14575885;
-      Lit20 = IntNum.make(colorArrayPrimary);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      primaryColorValue = IntNum.make(colorArrayPrimary);
+      primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       int[] colorArrayNav = new int[2];
       colorArrayNav[0] = -10778133;
-      Lit18 = IntNum.make(colorArrayNav);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      navigationBarColorValue = IntNum.make(colorArrayNav);
+      navigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       int[] colorArrayAccent = new int[2];
       colorArrayAccent[0] = -6381922;
-      Lit12 = IntNum.make(colorArrayAccent);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("p$Intersticial").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$banner").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Intro_layout").readResolve();
+      accentColorValue = IntNum.make(colorArrayAccent);
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      intersticialVarSymbol = (SimpleSymbol) new SimpleSymbol("p$Intersticial").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      bannerVarSymbol = (SimpleSymbol) new SimpleSymbol("p$banner").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formNameSymbol = (SimpleSymbol) new SimpleSymbol("Intro_layout").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -259,16 +259,16 @@ public class Intro_layout extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. The global variable environment gets
     // the "-global-vars" suffix, e.g. Intro_layout-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[0] = misc.symbol$To$String(formNameSymbol);
     nameParts[1] = "-global-vars";
     FString globalEnvName = strings.stringAppend(nameParts);
     // A null name is passed as null rather than as the string "null".
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here; $define sets it again once run has finished.
     Intro_layout = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = formNameSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -277,133 +277,133 @@ public class Intro_layout extends Form implements Runnable {
     // Every block below makes the same split. When the REPL flag is set the item is applied
     // immediately; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerVarSymbol, lambda$Fn2), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(bannerVarSymbol, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda$Fn5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialVarSymbol, lambda$Fn5), $result);
     } else {
-      addToGlobalVars(Lit8, lambda$Fn6);
+      addToGlobalVars(intersticialVarSymbol, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "YOUR_APP_ID", Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "ComputerCourse", Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "none", Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "splash_screen.png", Lit15);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Intro_layout", Lit15), $result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "ComputerCourse", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorSymbol, navigationBarColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, splashIconSymbol, "splash_screen.png", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Intro_layout", textType), $result);
     } else {
       // The form properties are wrapped in a Promise so they are set only when $define forces it,
       // after components and globals exist.
       addToFormDoAfterCreation(new Promise(lambda$Fn8));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit29, Intro_layout$BackPressed);
+      runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, Intro_layout$BackPressed);
     } else {
-      addToFormEnvironment(Lit29, Intro_layout$BackPressed);
+      addToFormEnvironment(backPressedHandlerSymbol, Intro_layout$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Intro_layout", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit30);
+      addToEvents(formNameSymbol, backPressedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit32, Intro_layout$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, Intro_layout$Initialize);
     } else {
-      addToFormEnvironment(Lit32, Intro_layout$Initialize);
+      addToFormEnvironment(initializeHandlerSymbol, Intro_layout$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Intro_layout", "Initialize");
     } else {
-      addToEvents(Lit0, Lit33);
+      addToEvents(formNameSymbol, initializeSymbol);
     }
     // Each component field is nulled before its entry is queued; $define fills it when the
     // component is built. Both ad components are attached to the form itself.
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit4, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit0, Lit36, Lit4, lambda$Fn24);
+      addToComponents(formNameSymbol, adMobBanner1Type, adMobBanner1Symbol, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit37, AdMob_Banner1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(adMobBanner1AdFailedToLoadHandlerSymbol, AdMob_Banner1$AdFailedToLoad);
     } else {
-      addToFormEnvironment(Lit37, AdMob_Banner1$AdFailedToLoad);
+      addToFormEnvironment(adMobBanner1AdFailedToLoadHandlerSymbol, AdMob_Banner1$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Banner1", "AdFailedToLoad");
     } else {
-      addToEvents(Lit4, Lit38);
+      addToEvents(adMobBanner1Symbol, adFailedToLoadSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit39, AdMob_Banner1$AdClosed);
+      runtime.addToCurrentFormEnvironment(adMobBanner1AdClosedHandlerSymbol, AdMob_Banner1$AdClosed);
     } else {
-      addToFormEnvironment(Lit39, AdMob_Banner1$AdClosed);
+      addToFormEnvironment(adMobBanner1AdClosedHandlerSymbol, AdMob_Banner1$AdClosed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Banner1", "AdClosed");
     } else {
-      addToEvents(Lit4, Lit40);
+      addToEvents(adMobBanner1Symbol, adClosedSymbol);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit9, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit0, Lit44, Lit9, lambda$Fn26);
+      addToComponents(formNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit45, AdMob_Interstitial1$AdClosed);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedHandlerSymbol, AdMob_Interstitial1$AdClosed);
     } else {
-      addToFormEnvironment(Lit45, AdMob_Interstitial1$AdClosed);
+      addToFormEnvironment(adMobInterstitial1AdClosedHandlerSymbol, AdMob_Interstitial1$AdClosed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdClosed");
     } else {
-      addToEvents(Lit9, Lit40);
+      addToEvents(adMobInterstitial1Symbol, adClosedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit46, AdMob_Interstitial1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdFailedToLoadHandlerSymbol, AdMob_Interstitial1$AdFailedToLoad);
     } else {
-      addToFormEnvironment(Lit46, AdMob_Interstitial1$AdFailedToLoad);
+      addToFormEnvironment(adMobInterstitial1AdFailedToLoadHandlerSymbol, AdMob_Interstitial1$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdFailedToLoad");
     } else {
-      addToEvents(Lit9, Lit38);
+      addToEvents(adMobInterstitial1Symbol, adFailedToLoadSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit47, AdMob_Interstitial1$AdFailedToShow);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdFailedToShowHandlerSymbol, AdMob_Interstitial1$AdFailedToShow);
     } else {
-      addToFormEnvironment(Lit47, AdMob_Interstitial1$AdFailedToShow);
+      addToFormEnvironment(adMobInterstitial1AdFailedToShowHandlerSymbol, AdMob_Interstitial1$AdFailedToShow);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdFailedToShow");
     } else {
-      addToEvents(Lit9, Lit48);
+      addToEvents(adMobInterstitial1Symbol, adFailedToShowSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit50, AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit50, AdMob_Interstitial1$AdLoaded);
+      addToFormEnvironment(adMobInterstitial1AdLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdLoaded");
     } else {
-      addToEvents(Lit9, Lit51);
+      addToEvents(adMobInterstitial1Symbol, adLoadedSymbol);
     }
     // Must stay last, after every definition and queue entry above.
     runtime.initRuntime();
@@ -414,8 +414,8 @@ public class Intro_layout extends Form implements Runnable {
    * arrives.
    */
   static Object lambda3() {
-    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, Boolean.TRUE, Lit7);
+    runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -429,8 +429,8 @@ public class Intro_layout extends Form implements Runnable {
    * Same two steps as lambda3; keep both in sync.
    */
   static Object lambda5() {
-    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, Boolean.TRUE, Lit7);
+    runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -438,8 +438,8 @@ public class Intro_layout extends Form implements Runnable {
    * show does not wait for AdLoaded.
    */
   static Object lambda6() {
-    runtime.callComponentMethod(Lit9, Lit5, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -453,25 +453,25 @@ public class Intro_layout extends Form implements Runnable {
    * Same two calls as lambda6; keep both in sync.
    */
   static Object lambda8() {
-    runtime.callComponentMethod(Lit9, Lit5, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
    * Same property list as the REPL branch in run; the two must change together.
    */
   static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "YOUR_APP_ID", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "ComputerCourse", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "none", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "splash_screen.png", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Intro_layout", Lit15);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "ComputerCourse", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorSymbol, navigationBarColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, splashIconSymbol, "splash_screen.png", textType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Intro_layout", textType);
   }
 
   /**
@@ -479,7 +479,7 @@ public class Intro_layout extends Form implements Runnable {
    */
   public Object Intro_layout$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_Inicial"), Lit28,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_Inicial"), backPressedLocation,
         "open another screen");
   }
 
@@ -490,11 +490,11 @@ public class Intro_layout extends Form implements Runnable {
    */
   public Object Intro_layout$Initialize() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bannerVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.TRUE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanType);
   }
 
   // lambda10 to lambda23 (selectors 28 to 41) stand for seven layout components that no file of
@@ -556,14 +556,14 @@ public class Intro_layout extends Form implements Runnable {
   }
 
   static Object lambda24() {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit35, "YOUR_BANNER_AD_UNIT_ID", Lit15);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
   /**
    * Identical to lambda24; both copies must change together.
    */
   static Object lambda25() {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit35, "YOUR_BANNER_AD_UNIT_ID", Lit15);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
   /**
@@ -574,7 +574,7 @@ public class Intro_layout extends Form implements Runnable {
     runtime.sanitizeComponentData($errorCode);
     runtime.sanitizeComponentData($errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -582,20 +582,20 @@ public class Intro_layout extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdClosed() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit42, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit43, "1", Lit15);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
 
   /**
    * Identical to lambda26; both copies must change together.
    */
   static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit42, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit43, "1", Lit15);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
 
   /**
@@ -603,7 +603,7 @@ public class Intro_layout extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdClosed() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit9, Lit5, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -613,7 +613,7 @@ public class Intro_layout extends Form implements Runnable {
     runtime.sanitizeComponentData($errorCode);
     runtime.sanitizeComponentData($errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit9, Lit5, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -622,7 +622,7 @@ public class Intro_layout extends Form implements Runnable {
   public Object AdMob_Interstitial1$AdFailedToShow(Object $message) {
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit9, Lit5, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -630,7 +630,7 @@ public class Intro_layout extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit49, Boolean.TRUE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adEnabledSymbol, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -731,7 +731,7 @@ public class Intro_layout extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this,
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -848,7 +848,7 @@ public class Intro_layout extends Form implements Runnable {
       Intro_layout = this;
       // The form is bound under its own name before any component is built, so components whose
       // container is Intro_layout can find it.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formNameSymbol, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are consumed in the order the list holds them. addToEvents prepends, so delegation
@@ -878,7 +878,7 @@ public class Intro_layout extends Form implements Runnable {
         // This entry is queued after the components are reversed but before the globals are
         // reversed. Since addToGlobalVars prepends, it ends up last once the globals are reversed,
         // so it is evaluated after every global queued by run.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
         Pair componentPair;
         for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
           try {
@@ -1004,22 +1004,22 @@ public class Intro_layout extends Form implements Runnable {
     ModuleInfo.register(this);
     Intro_layout$frame frame = new Intro_layout$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit52, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit53, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit54, 8194);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // The arity 8193 lets lookup-in-form-environment be called with or without its default value.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit55, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit56, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit57, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit58, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit59, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit60, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit61, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit62, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit63, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit64, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit65, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     lambda$Fn1 = nullValueThunk;
@@ -1031,18 +1031,18 @@ public class Intro_layout extends Form implements Runnable {
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    Intro_layout$BackPressed = new ModuleMethod(frame, 26, Lit29, 0);
-    Intro_layout$Initialize = new ModuleMethod(frame, 27, Lit32, 0);
+    Intro_layout$BackPressed = new ModuleMethod(frame, 26, backPressedHandlerSymbol, 0);
+    Intro_layout$Initialize = new ModuleMethod(frame, 27, initializeHandlerSymbol, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 44, Lit37, 8194);
-    AdMob_Banner1$AdClosed = new ModuleMethod(frame, 45, Lit39, 0);
+    AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 44, adMobBanner1AdFailedToLoadHandlerSymbol, 8194);
+    AdMob_Banner1$AdClosed = new ModuleMethod(frame, 45, adMobBanner1AdClosedHandlerSymbol, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 48, Lit45, 0);
-    AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 49, Lit46, 8194);
-    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 50, Lit47, 4097);
-    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 51, Lit50, 0);
+    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 48, adMobInterstitial1AdClosedHandlerSymbol, 0);
+    AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 49, adMobInterstitial1AdFailedToLoadHandlerSymbol, 8194);
+    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 50, adMobInterstitial1AdFailedToShowHandlerSymbol, 4097);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 51, adMobInterstitial1AdLoadedHandlerSymbol, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol paramSymbol) {

@@ -17,31 +17,31 @@ public class Intro_layout$frame extends ModuleBody {
      */
     Intro_layout $main;
     /**
-     * Runs zero-argument selectors. Static lambdas do not touch $main, but BackPressed,
+     * Runs zero-argument selectors. Static thunks do not touch $main, but BackPressed,
      * Initialize, the ad handlers and $define are instance calls and need $main set.
      */
     public Object apply0 (ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Intro_layout.lambda2();
+                return Intro_layout.nullValue();
             case 18:
                 // $define returns nothing, so Values.empty stands in as the procedure's result.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Intro_layout.lambda3();
+                return Intro_layout.bannerRepl();
             case 20:
-                return Intro_layout.lambda5();
+                return Intro_layout.banner();
             case 21:
-                return Intro_layout.lambda4();
+                return Intro_layout.bannerValue();
             case 22:
-                return Intro_layout.lambda6();
+                return Intro_layout.intersticialRepl();
             case 23:
-                return Intro_layout.lambda8();
+                return Intro_layout.intersticial();
             case 24:
-                return Intro_layout.lambda7();
+                return Intro_layout.intersticialValue();
             case 25:
-                return Intro_layout.lambda9();
+                return Intro_layout.screenProperties();
             case 26:
                 return this.$main.Intro_layout$BackPressed();
             case 27:
@@ -75,15 +75,15 @@ public class Intro_layout$frame extends ModuleBody {
             case 41:
                 return Intro_layout.lambda23();
             case 42:
-                return Intro_layout.lambda24();
+                return Intro_layout.adMobBanner1PropertiesRepl();
             case 43:
-                return Intro_layout.lambda25();
+                return Intro_layout.adMobBanner1Properties();
             case 45:
                 return this.$main.AdMob_Banner1$AdClosed();
             case 46:
-                return Intro_layout.lambda26();
+                return Intro_layout.adMobInterstitial1PropertiesRepl();
             case 47:
-                return Intro_layout.lambda27();
+                return Intro_layout.adMobInterstitial1Properties();
             case 48:
                 return this.$main.AdMob_Interstitial1$AdClosed();
             case 51:

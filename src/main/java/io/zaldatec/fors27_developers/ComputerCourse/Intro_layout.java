@@ -45,18 +45,18 @@ import kawa.standard.Scheme;
 
 public class Intro_layout extends Form implements Runnable {
   public static Intro_layout Intro_layout;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod nullValueProc = null;
+  static ModuleMethod bannerReplProc = null;
+  static ModuleMethod adMobBanner1PropertiesReplProc = null;
+  static ModuleMethod adMobBanner1PropertiesProc = null;
+  static ModuleMethod adMobInterstitial1PropertiesReplProc = null;
+  static ModuleMethod adMobInterstitial1PropertiesProc = null;
+  static ModuleMethod bannerValueProc = null;
+  static ModuleMethod bannerProc = null;
+  static ModuleMethod intersticialReplProc = null;
+  static ModuleMethod intersticialValueProc = null;
+  static ModuleMethod intersticialProc = null;
+  static ModuleMethod screenPropertiesProc = null;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol dispatchEventSymbol;
@@ -277,14 +277,14 @@ public class Intro_layout extends Form implements Runnable {
     // Every block below makes the same split. When the REPL flag is set the item is applied
     // immediately; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerVarSymbol, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerVarSymbol, bannerReplProc), $result);
     } else {
-      addToGlobalVars(bannerVarSymbol, lambda$Fn3);
+      addToGlobalVars(bannerVarSymbol, bannerValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialVarSymbol, lambda$Fn5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialVarSymbol, intersticialReplProc), $result);
     } else {
-      addToGlobalVars(intersticialVarSymbol, lambda$Fn6);
+      addToGlobalVars(intersticialVarSymbol, intersticialValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
@@ -301,7 +301,7 @@ public class Intro_layout extends Form implements Runnable {
     } else {
       // The form properties are wrapped in a Promise so they are set only when $define forces it,
       // after components and globals exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+      addToFormDoAfterCreation(new Promise(screenPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, Intro_layout$BackPressed);
@@ -329,9 +329,9 @@ public class Intro_layout extends Form implements Runnable {
     // component is built. Both ad components are attached to the form itself.
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, adMobBanner1PropertiesReplProc), $result);
     } else {
-      addToComponents(formNameSymbol, adMobBanner1Type, adMobBanner1Symbol, lambda$Fn24);
+      addToComponents(formNameSymbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1PropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdFailedToLoadHandlerSymbol, AdMob_Banner1$AdFailedToLoad);
@@ -357,9 +357,9 @@ public class Intro_layout extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, adMobInterstitial1PropertiesReplProc), $result);
     } else {
-      addToComponents(formNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, lambda$Fn26);
+      addToComponents(formNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1PropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedHandlerSymbol, AdMob_Interstitial1$AdClosed);
@@ -413,7 +413,7 @@ public class Intro_layout extends Form implements Runnable {
    * The banner is made visible immediately after LoadAd is requested, before any load result
    * arrives.
    */
-  static Object lambda3() {
+  static Object bannerRepl() {
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
   }
@@ -421,14 +421,14 @@ public class Intro_layout extends Form implements Runnable {
   /**
    * Returns the procedure object itself, not the result of calling it.
    */
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure bannerValue() {
+    return bannerProc;
   }
 
   /**
-   * Same two steps as lambda3; keep both in sync.
+   * Same two steps as bannerRepl; keep both in sync.
    */
-  static Object lambda5() {
+  static Object banner() {
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
   }
@@ -437,7 +437,7 @@ public class Intro_layout extends Form implements Runnable {
    * LoadAd is requested and ShowInterstitialAd is called right after it in the same call, so the
    * show does not wait for AdLoaded.
    */
-  static Object lambda6() {
+  static Object intersticialRepl() {
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
@@ -445,14 +445,14 @@ public class Intro_layout extends Form implements Runnable {
   /**
    * Returns the procedure object itself, not the result of calling it.
    */
-  static Procedure lambda7() {
-    return lambda$Fn7;
+  static Procedure intersticialValue() {
+    return intersticialProc;
   }
 
   /**
-   * Same two calls as lambda6; keep both in sync.
+   * Same two calls as intersticialRepl; keep both in sync.
    */
-  static Object lambda8() {
+  static Object intersticial() {
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
@@ -460,7 +460,7 @@ public class Intro_layout extends Form implements Runnable {
   /**
    * Same property list as the REPL branch in run; the two must change together.
    */
-  static Object lambda9() {
+  static Object screenProperties() {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "ComputerCourse", textType);
@@ -555,14 +555,14 @@ public class Intro_layout extends Form implements Runnable {
     return null;
   }
 
-  static Object lambda24() {
+  static Object adMobBanner1PropertiesRepl() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
   /**
-   * Identical to lambda24; both copies must change together.
+   * Identical to adMobBanner1PropertiesRepl; both copies must change together.
    */
-  static Object lambda25() {
+  static Object adMobBanner1Properties() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
@@ -585,15 +585,15 @@ public class Intro_layout extends Form implements Runnable {
     return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda26() {
+  static Object adMobInterstitial1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
 
   /**
-   * Identical to lambda26; both copies must change together.
+   * Identical to adMobInterstitial1PropertiesRepl; both copies must change together.
    */
-  static Object lambda27() {
+  static Object adMobInterstitial1Properties() {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
@@ -878,7 +878,7 @@ public class Intro_layout extends Form implements Runnable {
         // This entry is queued after the components are reversed but before the globals are
         // reversed. Since addToGlobalVars prepends, it ends up last once the globals are reversed,
         // so it is evaluated after every global queued by run.
-        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, nullValueProc);
         Pair componentPair;
         for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
           try {
@@ -989,7 +989,7 @@ public class Intro_layout extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1022,23 +1022,23 @@ public class Intro_layout extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    nullValueProc = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    bannerReplProc = new ModuleMethod(frame, 19, null, 0);
+    bannerProc = new ModuleMethod(frame, 20, null, 0);
+    bannerValueProc = new ModuleMethod(frame, 21, null, 0);
+    intersticialReplProc = new ModuleMethod(frame, 22, null, 0);
+    intersticialProc = new ModuleMethod(frame, 23, null, 0);
+    intersticialValueProc = new ModuleMethod(frame, 24, null, 0);
+    screenPropertiesProc = new ModuleMethod(frame, 25, null, 0);
     Intro_layout$BackPressed = new ModuleMethod(frame, 26, backPressedHandlerSymbol, 0);
     Intro_layout$Initialize = new ModuleMethod(frame, 27, initializeHandlerSymbol, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+    adMobBanner1PropertiesReplProc = new ModuleMethod(frame, 42, null, 0);
+    adMobBanner1PropertiesProc = new ModuleMethod(frame, 43, null, 0);
     AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 44, adMobBanner1AdFailedToLoadHandlerSymbol, 8194);
     AdMob_Banner1$AdClosed = new ModuleMethod(frame, 45, adMobBanner1AdClosedHandlerSymbol, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    adMobInterstitial1PropertiesReplProc = new ModuleMethod(frame, 46, null, 0);
+    adMobInterstitial1PropertiesProc = new ModuleMethod(frame, 47, null, 0);
     AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 48, adMobInterstitial1AdClosedHandlerSymbol, 0);
     AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 49, adMobInterstitial1AdFailedToLoadHandlerSymbol, 8194);
     AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 50, adMobInterstitial1AdFailedToShowHandlerSymbol, 4097);

@@ -243,7 +243,7 @@ public class Intro_layout extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formNameSymbol = (SimpleSymbol) new SimpleSymbol("Intro_layout").readResolve();
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -737,7 +737,7 @@ public class Intro_layout extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -985,7 +985,7 @@ public class Intro_layout extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -1070,9 +1070,9 @@ public class Intro_layout extends Form implements Runnable {
 
   /**
    * Rethrows its argument unchanged, checked or not, without wrapping it. It never returns; the
-   * RuntimeException return type only lets callers write throw rethrow$(...).
+   * RuntimeException return type only lets callers write throw rethrow(...).
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

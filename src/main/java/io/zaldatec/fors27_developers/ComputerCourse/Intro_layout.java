@@ -210,26 +210,18 @@ public class Intro_layout extends Form implements Runnable {
       showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      // The second word stays 0, so the two-word IntNum reads the first word as an unsigned 32-bit
+      // The second word is 0, so the two-word IntNum reads the first word as an unsigned 32-bit
       // value.
-      int[] colorArrayDark = new int[2];
-      colorArrayDark[0] = -14575885;
-      primaryColorDarkValue = IntNum.make(colorArrayDark);
+      primaryColorDarkValue = IntNum.make(new int[] {-14575885, 0});
       primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] colorArrayPrimary = new int[2];
-      colorArrayPrimary[0] = -14575885;
-      primaryColorValue = IntNum.make(colorArrayPrimary);
+      primaryColorValue = IntNum.make(new int[] {-14575885, 0});
       primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      int[] colorArrayNav = new int[2];
-      colorArrayNav[0] = -10778133;
-      navigationBarColorValue = IntNum.make(colorArrayNav);
+      navigationBarColorValue = IntNum.make(new int[] {-10778133, 0});
       navigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] colorArrayAccent = new int[2];
-      colorArrayAccent[0] = -6381922;
-      accentColorValue = IntNum.make(colorArrayAccent);
+      accentColorValue = IntNum.make(new int[] {-6381922, 0});
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -253,17 +245,14 @@ public class Intro_layout extends Form implements Runnable {
    * afterwards. Inside the REPL each item is applied to the current form at once.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. The global variable environment gets
     // the "-global-vars" suffix, e.g. Intro_layout-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(formNameSymbol);
-    nameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(nameParts);
+    FString globalEnvName = strings.stringAppend(new Object[] {misc.symbol$To$String(formNameSymbol),
+        "-global-vars"});
     // A null name is passed as null rather than as the string "null".
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here; $define sets it again once run has finished.
@@ -646,12 +635,8 @@ public class Intro_layout extends Form implements Runnable {
    * Overwrites any existing binding for the same name.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = form$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
@@ -681,12 +666,8 @@ public class Intro_layout extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -793,12 +774,8 @@ public class Intro_layout extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+        getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // If no such handler is bound, the event passes with no error.
     if (handler != Boolean.FALSE) {
@@ -849,12 +826,11 @@ public class Intro_layout extends Form implements Runnable {
       // The form is bound under its own name before any component is built, so components whose
       // container is Intro_layout can find it.
       addToFormEnvironment(formNameSymbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are consumed in the order the list holds them. addToEvents prepends, so delegation
       // is registered in reverse of the order run queued it. Unlike the other queues, this list is
       // never reversed.
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
         } catch (ClassCastException e) {
@@ -914,9 +890,9 @@ public class Intro_layout extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalPair;
-        for (Object cursor = globalVars; cursor != LList.Empty; cursor = globalPair.getCdr()) {
+        for (Object cursor = lists.reverse(global$Mnvars$Mnto$Mncreate); cursor != LList.Empty;
+            cursor = globalPair.getCdr()) {
           try {
             globalPair = (Pair) cursor;
           } catch (ClassCastException e) {
@@ -1020,9 +996,8 @@ public class Intro_layout extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    nullValueProc = nullValueThunk;
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     bannerReplProc = new ModuleMethod(frame, 19, null, 0);
     bannerProc = new ModuleMethod(frame, 20, null, 0);

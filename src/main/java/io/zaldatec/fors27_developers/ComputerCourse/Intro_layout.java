@@ -486,8 +486,8 @@ public class Intro_layout extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formNameSymbol, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanType);
   }
 
-  // lambda10 to lambda23 (selectors 28 to 41) stand for seven layout components that no file of
-  // the first commit names; nothing is queued for them.
+  // lambda10 to lambda23 (selectors 28 to 41) return null; no ModuleMethod carries their selectors
+  // and nothing is queued for them.
   static Object lambda10() {
     return null;
   }

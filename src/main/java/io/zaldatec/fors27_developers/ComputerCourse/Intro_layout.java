@@ -1020,8 +1020,8 @@ public class Intro_layout extends Form implements Runnable {
     AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 51, adMobInterstitial1AdLoadedHandlerSymbol, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**

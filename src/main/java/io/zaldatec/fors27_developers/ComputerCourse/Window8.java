@@ -252,9 +252,7 @@ public class Window8 extends Form implements Runnable {
       Lit68 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       Lit67 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorArraySubtituloColor = new int[2];
-      colorArraySubtituloColor[0] = -769226;
-      Lit65 = IntNum.make(colorArraySubtituloColor);
+      Lit65 = IntNum.make(new int[] {-769226, 0});
       Lit64 = IntNum.make(18);
       Lit63 = (SimpleSymbol) new SimpleSymbol("Subtitulo").readResolve();
       Lit62 = new FString("com.google.appinventor.components.runtime.Label");
@@ -263,9 +261,7 @@ public class Window8 extends Form implements Runnable {
       Lit59 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       Lit58 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorArrayTituloColor = new int[2];
-      colorArrayTituloColor[0] = -10778133;
-      Lit56 = IntNum.make(colorArrayTituloColor);
+      Lit56 = IntNum.make(new int[] {-10778133, 0});
       Lit55 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit54 = IntNum.make(1);
       Lit53 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -295,11 +291,10 @@ public class Window8 extends Form implements Runnable {
       Lit29 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
       Lit28 = (SimpleSymbol) new SimpleSymbol("Window8$Initialize").readResolve();
       Lit27 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      SimpleSymbol textSymbol;
-      Lit11 = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element (text) type list passed with the open another screen call in
       // Window8$BackPressed.
-      Lit26 = PairWithPosition.make(textSymbol, LList.Empty,
+      Lit26 = PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Window8.yail",
           102486);
       Lit25 = (SimpleSymbol) new SimpleSymbol("Window8$BackPressed").readResolve();
@@ -309,24 +304,16 @@ public class Window8 extends Form implements Runnable {
       Lit21 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit20 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       Lit19 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] colorArrayPrimaryDarkValue = new int[2];
-      colorArrayPrimaryDarkValue[0] = -14575885;
-      Lit18 = IntNum.make(colorArrayPrimaryDarkValue);
+      Lit18 = IntNum.make(new int[] {-14575885, 0});
       Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] colorArrayPrimaryValue = new int[2];
-      colorArrayPrimaryValue[0] = -14575885;
-      Lit16 = IntNum.make(colorArrayPrimaryValue);
+      Lit16 = IntNum.make(new int[] {-14575885, 0});
       Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      int[] colorArrayNavValue = new int[2];
-      colorArrayNavValue[0] = -10778133;
-      Lit14 = IntNum.make(colorArrayNavValue);
+      Lit14 = IntNum.make(new int[] {-10778133, 0});
       Lit13 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] colorArrayAccentValue = new int[2];
-      colorArrayAccentValue[0] = -6381922;
-      Lit8 = IntNum.make(colorArrayAccentValue);
+      Lit8 = IntNum.make(new int[] {-6381922, 0});
       Lit7 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -346,17 +333,14 @@ public class Window8 extends Form implements Runnable {
    * afterwards. Inside the REPL each item is applied to the current form at once.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. The global variable environment gets
     // the "-global-vars" suffix, e.g. Window8-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(nameParts);
+    FString globalEnvName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0),
+        "-global-vars"});
     // A null name is passed as null rather than as the string "null".
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here; $define sets it again once run has finished.
@@ -777,12 +761,8 @@ public class Window8 extends Form implements Runnable {
    * Overwrites any existing binding for the same name.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = form$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
@@ -812,12 +792,8 @@ public class Window8 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -924,12 +900,8 @@ public class Window8 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+        getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // If no such handler is bound, the event passes with no error.
     if (handler != Boolean.FALSE) {
@@ -980,12 +952,11 @@ public class Window8 extends Form implements Runnable {
       // The form is bound under its own name before any component is built, so components whose
       // container is Window8 can find it.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are consumed in the order the list holds them. addToEvents prepends, so delegation
       // is registered in reverse of the order run queued it. Unlike the other queues, this list is
       // never reversed.
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
         } catch (ClassCastException e) {
@@ -1045,9 +1016,9 @@ public class Window8 extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalPair;
-        for (Object cursor = globalVars; cursor != LList.Empty; cursor = globalPair.getCdr()) {
+        for (Object cursor = lists.reverse(global$Mnvars$Mnto$Mncreate); cursor != LList.Empty;
+            cursor = globalPair.getCdr()) {
           try {
             globalPair = (Pair) cursor;
           } catch (ClassCastException e) {
@@ -1150,9 +1121,8 @@ public class Window8 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit98, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit99, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit100, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);

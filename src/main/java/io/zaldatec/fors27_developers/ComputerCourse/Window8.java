@@ -72,107 +72,107 @@ public class Window8 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final SimpleSymbol Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final IntNum Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final FString Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final FString Lit41;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final FString Lit37;
-  static final FString Lit36;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final FString Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final PairWithPosition Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final IntNum Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol adFailedToShowSymbol;
+  static final SimpleSymbol adMobInterstitial1AdFailedToShowHandlerSymbol;
+  static final SimpleSymbol adFailedToLoadSymbol;
+  static final SimpleSymbol adMobInterstitial1AdFailedToLoadHandlerSymbol;
+  static final SimpleSymbol adClosedSymbol;
+  static final SimpleSymbol adMobInterstitial1AdClosedHandlerSymbol;
+  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol adEnabledSymbol;
+  static final SimpleSymbol adMobInterstitial1AdLoadedHandlerSymbol;
+  static final FString adMobInterstitial1Type;
+  static final SimpleSymbol targetGenderSymbol;
+  static final SimpleSymbol adUnitIDSymbol;
+  static final FString adMobInterstitial1TypeRepl;
+  static final FString label1Type;
+  static final IntNum label1FontSizeValue;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1TypeRepl;
+  static final FString space2Type;
+  static final SimpleSymbol space2Symbol;
+  static final FString space2TypeRepl;
+  static final FString subtituloType;
+  static final IntNum subtituloTextColorValue;
+  static final IntNum subtituloFontSizeValue;
+  static final SimpleSymbol subtituloSymbol;
+  static final FString subtituloTypeRepl;
+  static final FString space1Type;
+  static final IntNum heightValue;
+  static final SimpleSymbol space1Symbol;
+  static final FString space1TypeRepl;
+  static final FString tituloType;
+  static final IntNum tituloTextColorValue;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum tituloTextAlignmentValue;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol textSymbol;
+  static final IntNum fontTypefaceValue;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final IntNum tituloFontSizeValue;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol tituloSymbol;
+  static final FString tituloTypeRepl;
+  static final FString verticalTextoPrincipalType;
+  static final SimpleSymbol verticalTextoPrincipalSymbol;
+  static final FString verticalTextoPrincipalTypeRepl;
+  static final FString bannerType;
+  static final SimpleSymbol isCardSymbol;
+  static final IntNum bannerHeightValue;
+  static final SimpleSymbol bannerSymbol;
+  static final FString bannerTypeRepl;
+  static final FString layoutPrincipalType;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum fillParentLength;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol layoutPrincipalSymbol;
+  static final FString layoutPrincipalTypeRepl;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol showTitlebarBackButtonSymbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final PairWithPosition backPressedLocation;
+  static final SimpleSymbol backPressedHandlerSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol splashIconSymbol;
+  static final SimpleSymbol showOptionsMenuSymbol;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorSymbol;
+  static final IntNum navigationBarColorValue;
+  static final SimpleSymbol navigationBarColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol appIdSymbol;
+  static final SimpleSymbol numberType;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorSymbol;
+  static final SimpleSymbol showInterstitialAdSymbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol adMobInterstitial1Symbol;
+  static final SimpleSymbol intersticialVarSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formNameSymbol;
   public Boolean $Stdebug$Mnform$St;
   public AdMobInterstitial AdMob_Interstitial1;
   public Label Label1;
@@ -217,111 +217,111 @@ public class Window8 extends Form implements Runnable {
     try {
       // readResolve yields the shared symbol for each name, so these symbols compare by identity
       // with symbols of the same name used elsewhere.
-      Lit100 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit96 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit91 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = IntNum.make(16);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = IntNum.make(new int[] {-769226, 0});
-      Lit64 = IntNum.make(18);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Subtitulo").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit61 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit60 = IntNum.make(10);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit56 = IntNum.make(new int[] {-10778133, 0});
-      Lit55 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit54 = IntNum.make(1);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit51 = IntNum.make(5);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit49 = IntNum.make(20);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("titulo").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit44 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Vertical_texto_principal").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
-      Lit39 = IntNum.make(-1035);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("banner").readResolve();
-      Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit36 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit34 = IntNum.make(-2);
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("layout_principal").readResolve();
-      Lit31 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Window8$Initialize").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      adFailedToShowSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
+      adMobInterstitial1AdFailedToShowHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
+      adFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+      adMobInterstitial1AdFailedToLoadHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
+      adClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+      adMobInterstitial1AdClosedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
+      adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      adEnabledSymbol = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+      adMobInterstitial1AdLoadedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      targetGenderSymbol = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
+      adUnitIDSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMobInterstitial1TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      label1FontSizeValue = IntNum.make(16);
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      space2TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      subtituloType = new FString("com.google.appinventor.components.runtime.Label");
+      subtituloTextColorValue = IntNum.make(new int[] {-769226, 0});
+      subtituloFontSizeValue = IntNum.make(18);
+      subtituloSymbol = (SimpleSymbol) new SimpleSymbol("Subtitulo").readResolve();
+      subtituloTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      heightValue = IntNum.make(10);
+      space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      space1TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      tituloType = new FString("com.google.appinventor.components.runtime.Label");
+      tituloTextColorValue = IntNum.make(new int[] {-10778133, 0});
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      tituloTextAlignmentValue = IntNum.make(1);
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontTypefaceValue = IntNum.make(5);
+      fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      tituloFontSizeValue = IntNum.make(20);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      tituloSymbol = (SimpleSymbol) new SimpleSymbol("titulo").readResolve();
+      tituloTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      verticalTextoPrincipalType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalTextoPrincipalSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_texto_principal").readResolve();
+      verticalTextoPrincipalTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      bannerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      isCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+      bannerHeightValue = IntNum.make(-1035);
+      bannerSymbol = (SimpleSymbol) new SimpleSymbol("banner").readResolve();
+      bannerTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      layoutPrincipalType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      fillParentLength = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      layoutPrincipalSymbol = (SimpleSymbol) new SimpleSymbol("layout_principal").readResolve();
+      layoutPrincipalTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      showTitlebarBackButtonSymbol = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+      initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Window8$Initialize").readResolve();
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element (text) type list passed with the open another screen call in
       // Window8$BackPressed.
-      Lit26 = PairWithPosition.make(Lit11, LList.Empty,
+      backPressedLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Window8.yail",
           102486);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Window8$BackPressed").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit18 = IntNum.make(new int[] {-14575885, 0});
-      Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit16 = IntNum.make(new int[] {-14575885, 0});
-      Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit14 = IntNum.make(new int[] {-10778133, 0});
-      Lit13 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit8 = IntNum.make(new int[] {-6381922, 0});
-      Lit7 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$Intersticial").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Window8").readResolve();
+      backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Window8$BackPressed").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      splashIconSymbol = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[] {-14575885, 0});
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorValue = IntNum.make(new int[] {-14575885, 0});
+      primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      navigationBarColorValue = IntNum.make(new int[] {-10778133, 0});
+      navigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      accentColorValue = IntNum.make(new int[] {-6381922, 0});
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      intersticialVarSymbol = (SimpleSymbol) new SimpleSymbol("p$Intersticial").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formNameSymbol = (SimpleSymbol) new SimpleSymbol("Window8").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -338,14 +338,14 @@ public class Window8 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. The global variable environment gets
     // the "-global-vars" suffix, e.g. Window8-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0),
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    FString globalEnvName = strings.stringAppend(new Object[] {misc.symbol$To$String(formNameSymbol),
         "-global-vars"});
     // A null name is passed as null rather than as the string "null".
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here; $define sets it again once run has finished.
     Window8 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = formNameSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -354,151 +354,151 @@ public class Window8 extends Form implements Runnable {
     // Every block below makes the same split. When the REPL flag is set the item is applied
     // immediately; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialVarSymbol, lambda$Fn2), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(intersticialVarSymbol, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "YOUR_APP_ID", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "ComputerCourse", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "splash_screen.png", Lit11);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Windows 8", Lit11), $result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "ComputerCourse", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorSymbol, navigationBarColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, splashIconSymbol, "splash_screen.png", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Windows 8", textType), $result);
     } else {
       // The form properties are wrapped in a Promise so they are set only when $define forces it,
       // after components and globals exist.
       addToFormDoAfterCreation(new Promise(lambda$Fn5));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit25, Window8$BackPressed);
+      runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, Window8$BackPressed);
     } else {
-      addToFormEnvironment(Lit25, Window8$BackPressed);
+      addToFormEnvironment(backPressedHandlerSymbol, Window8$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Window8", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit27);
+      addToEvents(formNameSymbol, backPressedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit28, Window8$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, Window8$Initialize);
     } else {
-      addToFormEnvironment(Lit28, Window8$Initialize);
+      addToFormEnvironment(initializeHandlerSymbol, Window8$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Window8", "Initialize");
     } else {
-      addToEvents(Lit0, Lit30);
+      addToEvents(formNameSymbol, initializeSymbol);
     }
     // Each component field is nulled before its entry is queued; $define fills it when the
     // component is built.
     layout_principal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, layoutPrincipalTypeRepl, layoutPrincipalSymbol, lambda$Fn6), $result);
     } else {
-      addToComponents(Lit0, Lit36, Lit32, lambda$Fn7);
+      addToComponents(formNameSymbol, layoutPrincipalType, layoutPrincipalSymbol, lambda$Fn7);
     }
     banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // banner and Vertical_texto_principal sit inside layout_principal; titulo, Space1,
       // Subtitulo, Space2 and Label1 sit inside Vertical_texto_principal.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit37, Lit38, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, bannerTypeRepl, bannerSymbol, lambda$Fn8), $result);
     } else {
-      addToComponents(Lit32, Lit41, Lit38, lambda$Fn9);
+      addToComponents(layoutPrincipalSymbol, bannerType, bannerSymbol, lambda$Fn9);
     }
     Vertical_texto_principal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit42, Lit43, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, verticalTextoPrincipalTypeRepl, verticalTextoPrincipalSymbol, lambda$Fn10), $result);
     } else {
-      addToComponents(Lit32, Lit44, Lit43, lambda$Fn11);
+      addToComponents(layoutPrincipalSymbol, verticalTextoPrincipalType, verticalTextoPrincipalSymbol, lambda$Fn11);
     }
     titulo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit45, Lit46, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, tituloTypeRepl, tituloSymbol, lambda$Fn12), $result);
     } else {
-      addToComponents(Lit43, Lit57, Lit46, lambda$Fn13);
+      addToComponents(verticalTextoPrincipalSymbol, tituloType, tituloSymbol, lambda$Fn13);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit58, Lit59, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, space1TypeRepl, space1Symbol, lambda$Fn14), $result);
     } else {
-      addToComponents(Lit43, Lit61, Lit59, lambda$Fn15);
+      addToComponents(verticalTextoPrincipalSymbol, space1Type, space1Symbol, lambda$Fn15);
     }
     Subtitulo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit62, Lit63, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, subtituloTypeRepl, subtituloSymbol, lambda$Fn16), $result);
     } else {
-      addToComponents(Lit43, Lit66, Lit63, lambda$Fn17);
+      addToComponents(verticalTextoPrincipalSymbol, subtituloType, subtituloSymbol, lambda$Fn17);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit67, Lit68, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, space2TypeRepl, space2Symbol, lambda$Fn18), $result);
     } else {
-      addToComponents(Lit43, Lit69, Lit68, lambda$Fn19);
+      addToComponents(verticalTextoPrincipalSymbol, space2Type, space2Symbol, lambda$Fn19);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit70, Lit71, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, label1TypeRepl, label1Symbol, lambda$Fn20), $result);
     } else {
-      addToComponents(Lit43, Lit73, Lit71, lambda$Fn21);
+      addToComponents(verticalTextoPrincipalSymbol, label1Type, label1Symbol, lambda$Fn21);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The interstitial is attached to the form itself.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit4, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, lambda$Fn22), $result);
     } else {
-      addToComponents(Lit0, Lit77, Lit4, lambda$Fn23);
+      addToComponents(formNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, lambda$Fn23);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit78, AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit78, AdMob_Interstitial1$AdLoaded);
+      addToFormEnvironment(adMobInterstitial1AdLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdLoaded");
     } else {
-      addToEvents(Lit4, Lit80);
+      addToEvents(adMobInterstitial1Symbol, adLoadedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit81, AdMob_Interstitial1$AdClosed);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedHandlerSymbol, AdMob_Interstitial1$AdClosed);
     } else {
-      addToFormEnvironment(Lit81, AdMob_Interstitial1$AdClosed);
+      addToFormEnvironment(adMobInterstitial1AdClosedHandlerSymbol, AdMob_Interstitial1$AdClosed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdClosed");
     } else {
-      addToEvents(Lit4, Lit82);
+      addToEvents(adMobInterstitial1Symbol, adClosedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit83, AdMob_Interstitial1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdFailedToLoadHandlerSymbol, AdMob_Interstitial1$AdFailedToLoad);
     } else {
-      addToFormEnvironment(Lit83, AdMob_Interstitial1$AdFailedToLoad);
+      addToFormEnvironment(adMobInterstitial1AdFailedToLoadHandlerSymbol, AdMob_Interstitial1$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdFailedToLoad");
     } else {
-      addToEvents(Lit4, Lit84);
+      addToEvents(adMobInterstitial1Symbol, adFailedToLoadSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit85, AdMob_Interstitial1$AdFailedToShow);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdFailedToShowHandlerSymbol, AdMob_Interstitial1$AdFailedToShow);
     } else {
-      addToFormEnvironment(Lit85, AdMob_Interstitial1$AdFailedToShow);
+      addToFormEnvironment(adMobInterstitial1AdFailedToShowHandlerSymbol, AdMob_Interstitial1$AdFailedToShow);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdFailedToShow");
     } else {
-      addToEvents(Lit4, Lit86);
+      addToEvents(adMobInterstitial1Symbol, adFailedToShowSymbol);
     }
     // Must stay last, after every definition and queue entry above.
     runtime.initRuntime();
@@ -509,8 +509,8 @@ public class Window8 extends Form implements Runnable {
    * show does not wait for AdLoaded.
    */
   static Object lambda3() {
-    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit4, Lit6, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -525,25 +525,25 @@ public class Window8 extends Form implements Runnable {
    * Same two calls as lambda3; keep both in sync.
    */
   static Object lambda5() {
-    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit4, Lit6, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
    * Same property list as the REPL branch in run; the two must change together.
    */
   static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "YOUR_APP_ID", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "ComputerCourse", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "splash_screen.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Windows 8", Lit11);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "ComputerCourse", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorSymbol, navigationBarColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, splashIconSymbol, "splash_screen.png", textType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Windows 8", textType);
   }
 
   /**
@@ -551,7 +551,7 @@ public class Window8 extends Form implements Runnable {
    */
   public Object Window8$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Windows_submenu"), Lit26,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Windows_submenu"), backPressedLocation,
         "open another screen");
   }
 
@@ -562,155 +562,155 @@ public class Window8 extends Form implements Runnable {
    */
   public Object Window8$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Boolean.TRUE, Lit21);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanType);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit34, Lit9);
+    runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, heightSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * Identical to lambda7; both copies must change together.
    */
   static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit34, Lit9);
+    runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, heightSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * The banner picture is not set: the first commit names no image for this screen.
    */
   static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit33, Lit39, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit35, Lit34, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(bannerSymbol, heightSymbol, bannerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerSymbol, widthSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(bannerSymbol, isCardSymbol, Boolean.TRUE, booleanType);
   }
 
   /**
    * Identical to lambda9; both copies must change together.
    */
   static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit33, Lit39, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit35, Lit34, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Boolean.TRUE, Lit21);
+    runtime.setAndCoerceProperty$Ex(bannerSymbol, heightSymbol, bannerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerSymbol, widthSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(bannerSymbol, isCardSymbol, Boolean.TRUE, booleanType);
   }
 
   static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit33, Lit34, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Lit34, Lit9);
+    runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, heightSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * Identical to lambda11; both copies must change together.
    */
   static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit33, Lit34, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Lit34, Lit9);
+    runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, heightSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
 
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Lit49, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit50, Lit51, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit35, Lit34, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit52, "WINDOWS 8", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit53, Lit54, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit55, Lit56, Lit9);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, fontSizeSymbol, tituloFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, textSymbol, "WINDOWS 8", textType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, textAlignmentSymbol, tituloTextAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tituloSymbol, textColorSymbol, tituloTextColorValue, numberType);
   }
 
   /**
    * Identical to lambda13; both copies must change together.
    */
   static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Lit49, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit50, Lit51, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit35, Lit34, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit52, "WINDOWS 8", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit53, Lit54, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit55, Lit56, Lit9);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, fontSizeSymbol, tituloFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, textSymbol, "WINDOWS 8", textType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, textAlignmentSymbol, tituloTextAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tituloSymbol, textColorSymbol, tituloTextColorValue, numberType);
   }
 
   static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Lit60, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit34, Lit9);
+    runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * Identical to lambda15; both copies must change together.
    */
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Lit60, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit34, Lit9);
+    runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * No Text is set: the first commit holds no subtitle for this screen.
    */
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit48, Lit64, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit50, Lit51, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit34, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit55, Lit65, Lit9);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontSizeSymbol, subtituloFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, widthSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(subtituloSymbol, textColorSymbol, subtituloTextColorValue, numberType);
   }
 
   /**
    * Identical to lambda17; both copies must change together.
    */
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit47, Boolean.TRUE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit48, Lit64, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit50, Lit51, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit34, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit55, Lit65, Lit9);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontSizeSymbol, subtituloFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, widthSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(subtituloSymbol, textColorSymbol, subtituloTextColorValue, numberType);
   }
 
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Lit60, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit35, Lit34, Lit9);
+    runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * Identical to lambda19; both copies must change together.
    */
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Lit60, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit35, Lit34, Lit9);
+    runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * No Text is set: the first commit holds no body text for this screen.
    */
   static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit48, Lit72, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit50, Lit51, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit34, Lit9);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * Identical to lambda21; both copies must change together.
    */
   static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit48, Lit72, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit50, Lit51, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit34, Lit9);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit75, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit76, "1", Lit11);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
 
   /**
    * Identical to lambda23; both copies must change together.
    */
   static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit75, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit76, "1", Lit11);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
 
   /**
@@ -718,7 +718,7 @@ public class Window8 extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit79, Boolean.TRUE, Lit21);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adEnabledSymbol, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -726,7 +726,7 @@ public class Window8 extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdClosed() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -736,7 +736,7 @@ public class Window8 extends Form implements Runnable {
     runtime.sanitizeComponentData($errorCode);
     runtime.sanitizeComponentData($errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -745,7 +745,7 @@ public class Window8 extends Form implements Runnable {
   public Object AdMob_Interstitial1$AdFailedToShow(Object $message) {
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -838,7 +838,7 @@ public class Window8 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this,
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -951,7 +951,7 @@ public class Window8 extends Form implements Runnable {
       Window8 = this;
       // The form is bound under its own name before any component is built, so components whose
       // container is Window8 can find it.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formNameSymbol, this);
       Pair eventPair;
       // Events are consumed in the order the list holds them. addToEvents prepends, so delegation
       // is registered in reverse of the order run queued it. Unlike the other queues, this list is
@@ -980,7 +980,7 @@ public class Window8 extends Form implements Runnable {
         // This entry is queued after the components are reversed but before the globals are
         // reversed. Since addToGlobalVars prepends, it ends up last once the globals are reversed,
         // so it is evaluated after every global queued by run.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
         Pair componentPair;
         for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
           try {
@@ -1105,22 +1105,22 @@ public class Window8 extends Form implements Runnable {
     ModuleInfo.register(this);
     Window8$frame frame = new Window8$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit87, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit88, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit89, 8194);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // The arity 8193 lets lookup-in-form-environment be called with or without its default value.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit90, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit91, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit92, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit93, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit94, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit95, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit96, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit97, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit98, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit99, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit100, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
@@ -1128,8 +1128,8 @@ public class Window8 extends Form implements Runnable {
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    Window8$BackPressed = new ModuleMethod(frame, 23, Lit25, 0);
-    Window8$Initialize = new ModuleMethod(frame, 24, Lit28, 0);
+    Window8$BackPressed = new ModuleMethod(frame, 23, backPressedHandlerSymbol, 0);
+    Window8$Initialize = new ModuleMethod(frame, 24, initializeHandlerSymbol, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
@@ -1148,10 +1148,10 @@ public class Window8 extends Form implements Runnable {
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 43, Lit78, 0);
-    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 44, Lit81, 0);
-    AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 45, Lit83, 8194);
-    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 46, Lit85, 4097);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 43, adMobInterstitial1AdLoadedHandlerSymbol, 0);
+    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 44, adMobInterstitial1AdClosedHandlerSymbol, 0);
+    AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 45, adMobInterstitial1AdFailedToLoadHandlerSymbol, 8194);
+    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 46, adMobInterstitial1AdFailedToShowHandlerSymbol, 4097);
   }
 
   public Object lookupInFormEnvironment(Symbol paramSymbol) {

@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Window8$frame extends ModuleBody {
     /**
      * Target of every instance dispatch. It must be set before any selector that uses it is
-     * applied, or the call fails with NullPointerException. The static lambdaN cases in apply0 do
+     * applied, or the call fails with NullPointerException. The static thunk cases in apply0 do
      * not use it.
      */
     Window8 $main;
@@ -600,23 +600,23 @@ public class Window8$frame extends ModuleBody {
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17: {
-                return Window8.lambda2();
+                return Window8.nullValue();
             }
             case 18: {
                 this.$main.$define();
                 return Values.empty;
             }
             case 19: {
-                return Window8.lambda3();
+                return Window8.intersticialRepl();
             }
             case 20: {
-                return Window8.lambda5();
+                return Window8.intersticial();
             }
             case 21: {
-                return Window8.lambda4();
+                return Window8.intersticialValue();
             }
             case 22: {
-                return Window8.lambda6();
+                return Window8.screenProperties();
             }
             case 23: {
                 return this.$main.Window8$BackPressed();
@@ -625,58 +625,58 @@ public class Window8$frame extends ModuleBody {
                 return this.$main.Window8$Initialize();
             }
             case 25: {
-                return Window8.lambda7();
+                return Window8.layoutPrincipalPropertiesRepl();
             }
             case 26: {
-                return Window8.lambda8();
+                return Window8.layoutPrincipalProperties();
             }
             case 27: {
-                return Window8.lambda9();
+                return Window8.bannerPropertiesRepl();
             }
             case 28: {
-                return Window8.lambda10();
+                return Window8.bannerProperties();
             }
             case 29: {
-                return Window8.lambda11();
+                return Window8.verticalTextoPrincipalPropertiesRepl();
             }
             case 30: {
-                return Window8.lambda12();
+                return Window8.verticalTextoPrincipalProperties();
             }
             case 31: {
-                return Window8.lambda13();
+                return Window8.tituloPropertiesRepl();
             }
             case 32: {
-                return Window8.lambda14();
+                return Window8.tituloProperties();
             }
             case 33: {
-                return Window8.lambda15();
+                return Window8.space1PropertiesRepl();
             }
             case 34: {
-                return Window8.lambda16();
+                return Window8.space1Properties();
             }
             case 35: {
-                return Window8.lambda17();
+                return Window8.subtituloPropertiesRepl();
             }
             case 36: {
-                return Window8.lambda18();
+                return Window8.subtituloProperties();
             }
             case 37: {
-                return Window8.lambda19();
+                return Window8.space2PropertiesRepl();
             }
             case 38: {
-                return Window8.lambda20();
+                return Window8.space2Properties();
             }
             case 39: {
-                return Window8.lambda21();
+                return Window8.label1PropertiesRepl();
             }
             case 40: {
-                return Window8.lambda22();
+                return Window8.label1Properties();
             }
             case 41: {
-                return Window8.lambda23();
+                return Window8.adMobInterstitial1PropertiesRepl();
             }
             case 42: {
-                return Window8.lambda24();
+                return Window8.adMobInterstitial1Properties();
             }
             case 43: {
                 return this.$main.AdMob_Interstitial1$AdLoaded();

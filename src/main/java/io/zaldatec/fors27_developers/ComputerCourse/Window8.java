@@ -49,29 +49,29 @@ import kawa.standard.Scheme;
 
 public class Window8 extends Form implements Runnable {
   public static Window8 Window8;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueProc = null;
+  static ModuleMethod verticalTextoPrincipalPropertiesReplProc = null;
+  static ModuleMethod verticalTextoPrincipalPropertiesProc = null;
+  static ModuleMethod tituloPropertiesReplProc = null;
+  static ModuleMethod tituloPropertiesProc = null;
+  static ModuleMethod space1PropertiesReplProc = null;
+  static ModuleMethod space1PropertiesProc = null;
+  static ModuleMethod subtituloPropertiesReplProc = null;
+  static ModuleMethod subtituloPropertiesProc = null;
+  static ModuleMethod space2PropertiesReplProc = null;
+  static ModuleMethod space2PropertiesProc = null;
+  static ModuleMethod intersticialReplProc = null;
+  static ModuleMethod label1PropertiesReplProc = null;
+  static ModuleMethod label1PropertiesProc = null;
+  static ModuleMethod adMobInterstitial1PropertiesReplProc = null;
+  static ModuleMethod adMobInterstitial1PropertiesProc = null;
+  static ModuleMethod intersticialValueProc = null;
+  static ModuleMethod intersticialProc = null;
+  static ModuleMethod screenPropertiesProc = null;
+  static ModuleMethod layoutPrincipalPropertiesReplProc = null;
+  static ModuleMethod layoutPrincipalPropertiesProc = null;
+  static ModuleMethod bannerPropertiesReplProc = null;
+  static ModuleMethod bannerPropertiesProc = null;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol dispatchEventSymbol;
@@ -354,9 +354,9 @@ public class Window8 extends Form implements Runnable {
     // Every block below makes the same split. When the REPL flag is set the item is applied
     // immediately; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialVarSymbol, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialVarSymbol, intersticialReplProc), $result);
     } else {
-      addToGlobalVars(intersticialVarSymbol, lambda$Fn3);
+      addToGlobalVars(intersticialVarSymbol, intersticialValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
@@ -373,7 +373,7 @@ public class Window8 extends Form implements Runnable {
     } else {
       // The form properties are wrapped in a Promise so they are set only when $define forces it,
       // after components and globals exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(screenPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, Window8$BackPressed);
@@ -401,60 +401,60 @@ public class Window8 extends Form implements Runnable {
     // component is built.
     layout_principal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, layoutPrincipalTypeRepl, layoutPrincipalSymbol, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, layoutPrincipalTypeRepl, layoutPrincipalSymbol, layoutPrincipalPropertiesReplProc), $result);
     } else {
-      addToComponents(formNameSymbol, layoutPrincipalType, layoutPrincipalSymbol, lambda$Fn7);
+      addToComponents(formNameSymbol, layoutPrincipalType, layoutPrincipalSymbol, layoutPrincipalPropertiesProc);
     }
     banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // banner and Vertical_texto_principal sit inside layout_principal; titulo, Space1,
       // Subtitulo, Space2 and Label1 sit inside Vertical_texto_principal.
-      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, bannerTypeRepl, bannerSymbol, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, bannerTypeRepl, bannerSymbol, bannerPropertiesReplProc), $result);
     } else {
-      addToComponents(layoutPrincipalSymbol, bannerType, bannerSymbol, lambda$Fn9);
+      addToComponents(layoutPrincipalSymbol, bannerType, bannerSymbol, bannerPropertiesProc);
     }
     Vertical_texto_principal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, verticalTextoPrincipalTypeRepl, verticalTextoPrincipalSymbol, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, verticalTextoPrincipalTypeRepl, verticalTextoPrincipalSymbol, verticalTextoPrincipalPropertiesReplProc), $result);
     } else {
-      addToComponents(layoutPrincipalSymbol, verticalTextoPrincipalType, verticalTextoPrincipalSymbol, lambda$Fn11);
+      addToComponents(layoutPrincipalSymbol, verticalTextoPrincipalType, verticalTextoPrincipalSymbol, verticalTextoPrincipalPropertiesProc);
     }
     titulo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, tituloTypeRepl, tituloSymbol, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, tituloTypeRepl, tituloSymbol, tituloPropertiesReplProc), $result);
     } else {
-      addToComponents(verticalTextoPrincipalSymbol, tituloType, tituloSymbol, lambda$Fn13);
+      addToComponents(verticalTextoPrincipalSymbol, tituloType, tituloSymbol, tituloPropertiesProc);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, space1TypeRepl, space1Symbol, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, space1TypeRepl, space1Symbol, space1PropertiesReplProc), $result);
     } else {
-      addToComponents(verticalTextoPrincipalSymbol, space1Type, space1Symbol, lambda$Fn15);
+      addToComponents(verticalTextoPrincipalSymbol, space1Type, space1Symbol, space1PropertiesProc);
     }
     Subtitulo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, subtituloTypeRepl, subtituloSymbol, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, subtituloTypeRepl, subtituloSymbol, subtituloPropertiesReplProc), $result);
     } else {
-      addToComponents(verticalTextoPrincipalSymbol, subtituloType, subtituloSymbol, lambda$Fn17);
+      addToComponents(verticalTextoPrincipalSymbol, subtituloType, subtituloSymbol, subtituloPropertiesProc);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, space2TypeRepl, space2Symbol, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, space2TypeRepl, space2Symbol, space2PropertiesReplProc), $result);
     } else {
-      addToComponents(verticalTextoPrincipalSymbol, space2Type, space2Symbol, lambda$Fn19);
+      addToComponents(verticalTextoPrincipalSymbol, space2Type, space2Symbol, space2PropertiesProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, label1TypeRepl, label1Symbol, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, label1TypeRepl, label1Symbol, label1PropertiesReplProc), $result);
     } else {
-      addToComponents(verticalTextoPrincipalSymbol, label1Type, label1Symbol, lambda$Fn21);
+      addToComponents(verticalTextoPrincipalSymbol, label1Type, label1Symbol, label1PropertiesProc);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The interstitial is attached to the form itself.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, adMobInterstitial1PropertiesReplProc), $result);
     } else {
-      addToComponents(formNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, lambda$Fn23);
+      addToComponents(formNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1PropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
@@ -508,7 +508,7 @@ public class Window8 extends Form implements Runnable {
    * LoadAd is requested and ShowInterstitialAd is called right after it in the same call, so the
    * show does not wait for AdLoaded.
    */
-  static Object lambda3() {
+  static Object intersticialRepl() {
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
@@ -517,14 +517,14 @@ public class Window8 extends Form implements Runnable {
    * Returns the procedure object itself, not the result of calling it, so whatever stores this
    * value holds something callable.
    */
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure intersticialValue() {
+    return intersticialProc;
   }
 
   /**
-   * Same two calls as lambda3; keep both in sync.
+   * Same two calls as intersticialRepl; keep both in sync.
    */
-  static Object lambda5() {
+  static Object intersticial() {
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
@@ -532,7 +532,7 @@ public class Window8 extends Form implements Runnable {
   /**
    * Same property list as the REPL branch in run; the two must change together.
    */
-  static Object lambda6() {
+  static Object screenProperties() {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "ComputerCourse", textType);
@@ -567,15 +567,15 @@ public class Window8 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda7() {
+  static Object layoutPrincipalPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, heightSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
-   * Identical to lambda7; both copies must change together.
+   * Identical to layoutPrincipalPropertiesRepl; both copies must change together.
    */
-  static Object lambda8() {
+  static Object layoutPrincipalProperties() {
     runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, heightSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
@@ -583,35 +583,35 @@ public class Window8 extends Form implements Runnable {
   /**
    * The banner picture is not set: the first commit names no image for this screen.
    */
-  static Object lambda9() {
+  static Object bannerPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(bannerSymbol, heightSymbol, bannerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(bannerSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bannerSymbol, isCardSymbol, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Identical to lambda9; both copies must change together.
+   * Identical to bannerPropertiesRepl; both copies must change together.
    */
-  static Object lambda10() {
+  static Object bannerProperties() {
     runtime.setAndCoerceProperty$Ex(bannerSymbol, heightSymbol, bannerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(bannerSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bannerSymbol, isCardSymbol, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda11() {
+  static Object verticalTextoPrincipalPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, heightSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
-   * Identical to lambda11; both copies must change together.
+   * Identical to verticalTextoPrincipalPropertiesRepl; both copies must change together.
    */
-  static Object lambda12() {
+  static Object verticalTextoPrincipalProperties() {
     runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, heightSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda13() {
+  static Object tituloPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(tituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(tituloSymbol, fontSizeSymbol, tituloFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(tituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -622,9 +622,9 @@ public class Window8 extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda13; both copies must change together.
+   * Identical to tituloPropertiesRepl; both copies must change together.
    */
-  static Object lambda14() {
+  static Object tituloProperties() {
     runtime.setAndCoerceProperty$Ex(tituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(tituloSymbol, fontSizeSymbol, tituloFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(tituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -634,15 +634,15 @@ public class Window8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tituloSymbol, textColorSymbol, tituloTextColorValue, numberType);
   }
 
-  static Object lambda15() {
+  static Object space1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
-   * Identical to lambda15; both copies must change together.
+   * Identical to space1PropertiesRepl; both copies must change together.
    */
-  static Object lambda16() {
+  static Object space1Properties() {
     runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fillParentLength, numberType);
   }
@@ -650,7 +650,7 @@ public class Window8 extends Form implements Runnable {
   /**
    * No Text is set: the first commit holds no subtitle for this screen.
    */
-  static Object lambda17() {
+  static Object subtituloPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontSizeSymbol, subtituloFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -659,9 +659,9 @@ public class Window8 extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda17; both copies must change together.
+   * Identical to subtituloPropertiesRepl; both copies must change together.
    */
-  static Object lambda18() {
+  static Object subtituloProperties() {
     runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontSizeSymbol, subtituloFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -669,15 +669,15 @@ public class Window8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(subtituloSymbol, textColorSymbol, subtituloTextColorValue, numberType);
   }
 
-  static Object lambda19() {
+  static Object space2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
-   * Identical to lambda19; both copies must change together.
+   * Identical to space2PropertiesRepl; both copies must change together.
    */
-  static Object lambda20() {
+  static Object space2Properties() {
     runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParentLength, numberType);
   }
@@ -685,30 +685,30 @@ public class Window8 extends Form implements Runnable {
   /**
    * No Text is set: the first commit holds no body text for this screen.
    */
-  static Object lambda21() {
+  static Object label1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
-   * Identical to lambda21; both copies must change together.
+   * Identical to label1PropertiesRepl; both copies must change together.
    */
-  static Object lambda22() {
+  static Object label1Properties() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda23() {
+  static Object adMobInterstitial1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
 
   /**
-   * Identical to lambda23; both copies must change together.
+   * Identical to adMobInterstitial1PropertiesRepl; both copies must change together.
    */
-  static Object lambda24() {
+  static Object adMobInterstitial1Properties() {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
@@ -980,7 +980,7 @@ public class Window8 extends Form implements Runnable {
         // This entry is queued after the components are reversed but before the globals are
         // reversed. Since addToGlobalVars prepends, it ends up last once the globals are reversed,
         // so it is evaluated after every global queued by run.
-        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, nullValueProc);
         Pair componentPair;
         for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
           try {
@@ -1091,7 +1091,7 @@ public class Window8 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1121,33 +1121,33 @@ public class Window8 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    intersticialReplProc = new ModuleMethod(frame, 19, null, 0);
+    intersticialProc = new ModuleMethod(frame, 20, null, 0);
+    intersticialValueProc = new ModuleMethod(frame, 21, null, 0);
+    screenPropertiesProc = new ModuleMethod(frame, 22, null, 0);
     Window8$BackPressed = new ModuleMethod(frame, 23, backPressedHandlerSymbol, 0);
     Window8$Initialize = new ModuleMethod(frame, 24, initializeHandlerSymbol, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+    layoutPrincipalPropertiesReplProc = new ModuleMethod(frame, 25, null, 0);
+    layoutPrincipalPropertiesProc = new ModuleMethod(frame, 26, null, 0);
+    bannerPropertiesReplProc = new ModuleMethod(frame, 27, null, 0);
+    bannerPropertiesProc = new ModuleMethod(frame, 28, null, 0);
+    verticalTextoPrincipalPropertiesReplProc = new ModuleMethod(frame, 29, null, 0);
+    verticalTextoPrincipalPropertiesProc = new ModuleMethod(frame, 30, null, 0);
+    tituloPropertiesReplProc = new ModuleMethod(frame, 31, null, 0);
+    tituloPropertiesProc = new ModuleMethod(frame, 32, null, 0);
+    space1PropertiesReplProc = new ModuleMethod(frame, 33, null, 0);
+    space1PropertiesProc = new ModuleMethod(frame, 34, null, 0);
+    subtituloPropertiesReplProc = new ModuleMethod(frame, 35, null, 0);
+    subtituloPropertiesProc = new ModuleMethod(frame, 36, null, 0);
+    space2PropertiesReplProc = new ModuleMethod(frame, 37, null, 0);
+    space2PropertiesProc = new ModuleMethod(frame, 38, null, 0);
+    label1PropertiesReplProc = new ModuleMethod(frame, 39, null, 0);
+    label1PropertiesProc = new ModuleMethod(frame, 40, null, 0);
+    adMobInterstitial1PropertiesReplProc = new ModuleMethod(frame, 41, null, 0);
+    adMobInterstitial1PropertiesProc = new ModuleMethod(frame, 42, null, 0);
     AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 43, adMobInterstitial1AdLoadedHandlerSymbol, 0);
     AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 44, adMobInterstitial1AdClosedHandlerSymbol, 0);
     AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 45, adMobInterstitial1AdFailedToLoadHandlerSymbol, 8194);

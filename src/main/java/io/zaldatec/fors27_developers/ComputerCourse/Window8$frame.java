@@ -287,8 +287,8 @@ public class Window8$frame extends ModuleBody {
                 }
                 callContext.value2 = o2;
                 callContext.value3 = o3;
-                // The fourth argument is never rejected here, so whatever is passed reaches
-                // dispatchGenericEvent through apply4.
+                // The fourth argument is never rejected here; apply4 casts it and raises WrongType
+                // if it is not an Object[].
                 final boolean b = true;
                 if (!b) {
                     return -786428;

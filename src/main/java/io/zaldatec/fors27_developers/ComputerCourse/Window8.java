@@ -1154,8 +1154,8 @@ public class Window8 extends Form implements Runnable {
     AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 46, adMobInterstitial1AdFailedToShowHandlerSymbol, 4097);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**

@@ -309,10 +309,9 @@ public class Web_5 extends Form implements Runnable {
       Lit31 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
       Lit30 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       Lit29 = (SimpleSymbol) new SimpleSymbol("Web_5$BackPressed").readResolve();
-      SimpleSymbol textSymbol;
-      Lit15 = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element (text) type list used by the open another screen call in Web_5$BackPressed.
-      Lit28 = PairWithPosition.make(textSymbol, LList.Empty,
+      Lit28 = PairWithPosition.make(Lit15, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Web_5.yail",
           106582);
       Lit27 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -361,8 +360,7 @@ public class Web_5 extends Form implements Runnable {
    * afterwards. Inside the REPL each item is applied to the current form at once.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. The global variable environment gets
@@ -1037,12 +1035,11 @@ public class Web_5 extends Form implements Runnable {
       // The form is bound under its own name before any component is built, so components whose
       // container is Web_5 can find it.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are consumed in the order the list holds them. addToEvents prepends, so delegation
       // is registered in reverse of the order run queued it. Unlike the other queues, this list is
       // never reversed.
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
         } catch (ClassCastException e) {
@@ -1102,9 +1099,9 @@ public class Web_5 extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalPair;
-        for (Object cursor = globalVars; cursor != LList.Empty; cursor = globalPair.getCdr()) {
+        for (Object cursor = lists.reverse(global$Mnvars$Mnto$Mncreate); cursor != LList.Empty;
+            cursor = globalPair.getCdr()) {
           try {
             globalPair = (Pair) cursor;
           } catch (ClassCastException e) {

@@ -78,111 +78,111 @@ public class Web_5 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final FString Lit76;
-  static final IntNum Lit75;
-  static final SimpleSymbol Lit74;
-  static final FString Lit73;
-  static final FString Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final FString Lit65;
-  static final FString Lit64;
-  static final IntNum Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final FString Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final FString Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final FString Lit44;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final FString Lit40;
-  static final FString Lit39;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit15;
-  static final PairWithPosition Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol adMobInterstitial1AdLoadedHandlerSymbol;
+  static final SimpleSymbol adEnabledSymbol;
+  static final FString adMobInterstitial1Type;
+  static final SimpleSymbol targetGenderSymbol;
+  static final SimpleSymbol adUnitIDSymbol;
+  static final FString adMobInterstitial1TypeRepl;
+  static final SimpleSymbol adFailedToLoadSymbol;
+  static final SimpleSymbol adMobBanner1AdFailedToLoadHandlerSymbol;
+  static final SimpleSymbol adClosedSymbol;
+  static final SimpleSymbol adMobBanner1AdClosedHandlerSymbol;
+  static final FString adMobBanner1Type;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString adMobBanner1TypeRepl;
+  static final FString label1Type;
+  static final IntNum label1FontSizeValue;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1TypeRepl;
+  static final FString space2Type;
+  static final SimpleSymbol space2Symbol;
+  static final FString space2TypeRepl;
+  static final FString subtituloType;
+  static final IntNum subtituloTextColorValue;
+  static final IntNum subtituloFontSizeValue;
+  static final SimpleSymbol subtituloSymbol;
+  static final FString subtituloTypeRepl;
+  static final FString space1Type;
+  static final IntNum heightValue;
+  static final SimpleSymbol space1Symbol;
+  static final FString space1TypeRepl;
+  static final FString tituloType;
+  static final IntNum tituloTextColorValue;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum tituloTextAlignmentValue;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol textSymbol;
+  static final IntNum fontTypefaceValue;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final IntNum tituloFontSizeValue;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol tituloSymbol;
+  static final FString tituloTypeRepl;
+  static final FString verticalTextoPrincipalType;
+  static final SimpleSymbol verticalTextoPrincipalSymbol;
+  static final FString verticalTextoPrincipalTypeRepl;
+  static final FString bannerType;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum bannerHeightValue;
+  static final SimpleSymbol bannerSymbol;
+  static final FString bannerTypeRepl;
+  static final FString layoutPrincipalType;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum fillParentLength;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol layoutPrincipalSymbol;
+  static final FString layoutPrincipalTypeRepl;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol showTitlebarBackButtonSymbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol backPressedHandlerSymbol;
+  static final SimpleSymbol textType;
+  static final PairWithPosition backPressedLocation;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol splashIconSymbol;
+  static final SimpleSymbol showOptionsMenuSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorSymbol;
+  static final IntNum navigationBarColorValue;
+  static final SimpleSymbol navigationBarColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol appIdSymbol;
+  static final SimpleSymbol numberType;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorSymbol;
+  static final SimpleSymbol showInterstitialAdSymbol;
+  static final SimpleSymbol adMobInterstitial1Symbol;
+  static final SimpleSymbol intersticialVarSymbol;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final SimpleSymbol bannerVarSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formNameSymbol;
   public Boolean $Stdebug$Mnform$St;
   public AdmobBanner AdMob_Banner1;
   public AdMobInterstitial AdMob_Interstitial1;
@@ -227,128 +227,128 @@ public class Web_5 extends Form implements Runnable {
     try {
       // readResolve yields the shared symbol for each name, so these symbols compare by identity
       // with symbols of the same name used elsewhere.
-      Lit104 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit96 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit91 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdFailedToLoad").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdClosed").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = IntNum.make(16);
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      adMobInterstitial1AdLoadedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      adEnabledSymbol = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+      adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      targetGenderSymbol = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
+      adUnitIDSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMobInterstitial1TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+      adMobBanner1AdFailedToLoadHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdFailedToLoad").readResolve();
+      adClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+      adMobBanner1AdClosedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdClosed").readResolve();
+      adMobBanner1Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      adMobBanner1TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      label1FontSizeValue = IntNum.make(16);
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      space2TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      subtituloType = new FString("com.google.appinventor.components.runtime.Label");
       // The second word stays 0, so the two-word IntNum reads the first word as an unsigned 32-bit
       // value. The result is positive even though the int literal is negative.
       int[] colorArraySubtitulo = new int[2];
       colorArraySubtitulo[0] = -769226;
-      Lit68 = IntNum.make(colorArraySubtitulo);
-      Lit67 = IntNum.make(18);
-      Lit66 = (SimpleSymbol) new SimpleSymbol("Subtitulo").readResolve();
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit63 = IntNum.make(10);
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit60 = new FString("com.google.appinventor.components.runtime.Label");
+      subtituloTextColorValue = IntNum.make(colorArraySubtitulo);
+      subtituloFontSizeValue = IntNum.make(18);
+      subtituloSymbol = (SimpleSymbol) new SimpleSymbol("Subtitulo").readResolve();
+      subtituloTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      heightValue = IntNum.make(10);
+      space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      space1TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      tituloType = new FString("com.google.appinventor.components.runtime.Label");
       int[] colorArrayTitulo = new int[2];
       colorArrayTitulo[0] = -10778133;
-      Lit59 = IntNum.make(colorArrayTitulo);
-      Lit58 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit57 = IntNum.make(1);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit54 = IntNum.make(5);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit52 = IntNum.make(20);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("titulo").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit47 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Vertical_texto_principal").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit42 = IntNum.make(-1035);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("banner").readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit39 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit37 = IntNum.make(-2);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("layout_principal").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Web_5$Initialize").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Web_5$BackPressed").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      tituloTextColorValue = IntNum.make(colorArrayTitulo);
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      tituloTextAlignmentValue = IntNum.make(1);
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontTypefaceValue = IntNum.make(5);
+      fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      tituloFontSizeValue = IntNum.make(20);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      tituloSymbol = (SimpleSymbol) new SimpleSymbol("titulo").readResolve();
+      tituloTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      verticalTextoPrincipalType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalTextoPrincipalSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_texto_principal").readResolve();
+      verticalTextoPrincipalTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      bannerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      bannerHeightValue = IntNum.make(-1035);
+      bannerSymbol = (SimpleSymbol) new SimpleSymbol("banner").readResolve();
+      bannerTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      layoutPrincipalType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      fillParentLength = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      layoutPrincipalSymbol = (SimpleSymbol) new SimpleSymbol("layout_principal").readResolve();
+      layoutPrincipalTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Web_5$Initialize").readResolve();
+      showTitlebarBackButtonSymbol = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Web_5$BackPressed").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element (text) type list used by the open another screen call in Web_5$BackPressed.
-      Lit28 = PairWithPosition.make(Lit15, LList.Empty,
+      backPressedLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1609985673747_0.3094816400717538-0/youngandroidproject/../src/io/zaldatec/fors27_developers/ComputerCourse/Web_5.yail",
           106582);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      splashIconSymbol = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       int[] colorArrayDark = new int[2];
       colorArrayDark[0] = -14575885;
-      Lit22 = IntNum.make(colorArrayDark);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorDarkValue = IntNum.make(colorArrayDark);
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] colorArrayPrimary = new int[2];
       colorArrayPrimary[0] = -14575885;
-      Lit20 = IntNum.make(colorArrayPrimary);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      primaryColorValue = IntNum.make(colorArrayPrimary);
+      primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       int[] colorArrayNav = new int[2];
       colorArrayNav[0] = -10778133;
-      Lit18 = IntNum.make(colorArrayNav);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      navigationBarColorValue = IntNum.make(colorArrayNav);
+      navigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       int[] colorArrayAccent = new int[2];
       colorArrayAccent[0] = -6381922;
-      Lit12 = IntNum.make(colorArrayAccent);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("p$Intersticial").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$banner").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Web_5").readResolve();
+      accentColorValue = IntNum.make(colorArrayAccent);
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      intersticialVarSymbol = (SimpleSymbol) new SimpleSymbol("p$Intersticial").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      bannerVarSymbol = (SimpleSymbol) new SimpleSymbol("p$banner").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formNameSymbol = (SimpleSymbol) new SimpleSymbol("Web_5").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -365,16 +365,16 @@ public class Web_5 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. The global variable environment gets
     // the "-global-vars" suffix, e.g. Web_5-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[0] = misc.symbol$To$String(formNameSymbol);
     nameParts[1] = "-global-vars";
     FString globalEnvName = strings.stringAppend(nameParts);
     // A null name is passed as null rather than as the string "null".
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here; $define sets it again once run has finished.
     Web_5 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = formNameSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -383,150 +383,150 @@ public class Web_5 extends Form implements Runnable {
     // Every block below makes the same split. When the REPL flag is set the item is applied
     // immediately; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerVarSymbol, lambda$Fn2), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(bannerVarSymbol, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda$Fn5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialVarSymbol, lambda$Fn5), $result);
     } else {
-      addToGlobalVars(Lit8, lambda$Fn6);
+      addToGlobalVars(intersticialVarSymbol, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "YOUR_APP_ID", Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "ComputerCourse", Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "none", Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "splash_screen.png", Lit15);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Web_5", Lit15), $result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "ComputerCourse", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorSymbol, navigationBarColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, splashIconSymbol, "splash_screen.png", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Web_5", textType), $result);
     } else {
       // The form properties are wrapped in a Promise so they are set only when $define forces it,
       // after components and globals exist.
       addToFormDoAfterCreation(new Promise(lambda$Fn8));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit29, Web_5$BackPressed);
+      runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, Web_5$BackPressed);
     } else {
-      addToFormEnvironment(Lit29, Web_5$BackPressed);
+      addToFormEnvironment(backPressedHandlerSymbol, Web_5$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Web_5", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit30);
+      addToEvents(formNameSymbol, backPressedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit32, Web_5$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, Web_5$Initialize);
     } else {
-      addToFormEnvironment(Lit32, Web_5$Initialize);
+      addToFormEnvironment(initializeHandlerSymbol, Web_5$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Web_5", "Initialize");
     } else {
-      addToEvents(Lit0, Lit33);
+      addToEvents(formNameSymbol, initializeSymbol);
     }
     // Each component field is nulled before its entry is queued; $define fills it when the
     // component is built.
     layout_principal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, layoutPrincipalTypeRepl, layoutPrincipalSymbol, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit0, Lit39, Lit35, lambda$Fn10);
+      addToComponents(formNameSymbol, layoutPrincipalType, layoutPrincipalSymbol, lambda$Fn10);
     }
     banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // banner and Vertical_texto_principal live inside layout_principal, so layout_principal must
       // be queued first. The ad components below are attached to the form directly.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit40, Lit41, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, bannerTypeRepl, bannerSymbol, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit35, Lit44, Lit41, lambda$Fn12);
+      addToComponents(layoutPrincipalSymbol, bannerType, bannerSymbol, lambda$Fn12);
     }
     Vertical_texto_principal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit45, Lit46, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, verticalTextoPrincipalTypeRepl, verticalTextoPrincipalSymbol, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit35, Lit47, Lit46, lambda$Fn14);
+      addToComponents(layoutPrincipalSymbol, verticalTextoPrincipalType, verticalTextoPrincipalSymbol, lambda$Fn14);
     }
     titulo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit48, Lit49, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, tituloTypeRepl, tituloSymbol, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit46, Lit60, Lit49, lambda$Fn16);
+      addToComponents(verticalTextoPrincipalSymbol, tituloType, tituloSymbol, lambda$Fn16);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit61, Lit62, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, space1TypeRepl, space1Symbol, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit46, Lit64, Lit62, lambda$Fn18);
+      addToComponents(verticalTextoPrincipalSymbol, space1Type, space1Symbol, lambda$Fn18);
     }
     Subtitulo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit65, Lit66, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, subtituloTypeRepl, subtituloSymbol, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit46, Lit69, Lit66, lambda$Fn20);
+      addToComponents(verticalTextoPrincipalSymbol, subtituloType, subtituloSymbol, lambda$Fn20);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit70, Lit71, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, space2TypeRepl, space2Symbol, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit46, Lit72, Lit71, lambda$Fn22);
+      addToComponents(verticalTextoPrincipalSymbol, space2Type, space2Symbol, lambda$Fn22);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit73, Lit74, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, label1TypeRepl, label1Symbol, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit46, Lit76, Lit74, lambda$Fn24);
+      addToComponents(verticalTextoPrincipalSymbol, label1Type, label1Symbol, lambda$Fn24);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit4, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit0, Lit79, Lit4, lambda$Fn28);
+      addToComponents(formNameSymbol, adMobBanner1Type, adMobBanner1Symbol, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit80, AdMob_Banner1$AdClosed);
+      runtime.addToCurrentFormEnvironment(adMobBanner1AdClosedHandlerSymbol, AdMob_Banner1$AdClosed);
     } else {
-      addToFormEnvironment(Lit80, AdMob_Banner1$AdClosed);
+      addToFormEnvironment(adMobBanner1AdClosedHandlerSymbol, AdMob_Banner1$AdClosed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Banner1", "AdClosed");
     } else {
-      addToEvents(Lit4, Lit81);
+      addToEvents(adMobBanner1Symbol, adClosedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit82, AdMob_Banner1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(adMobBanner1AdFailedToLoadHandlerSymbol, AdMob_Banner1$AdFailedToLoad);
     } else {
-      addToFormEnvironment(Lit82, AdMob_Banner1$AdFailedToLoad);
+      addToFormEnvironment(adMobBanner1AdFailedToLoadHandlerSymbol, AdMob_Banner1$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Banner1", "AdFailedToLoad");
     } else {
-      addToEvents(Lit4, Lit83);
+      addToEvents(adMobBanner1Symbol, adFailedToLoadSymbol);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit9, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit0, Lit87, Lit9, lambda$Fn30);
+      addToComponents(formNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit89, AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit89, AdMob_Interstitial1$AdLoaded);
+      addToFormEnvironment(adMobInterstitial1AdLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdLoaded");
     } else {
-      addToEvents(Lit9, Lit90);
+      addToEvents(adMobInterstitial1Symbol, adLoadedSymbol);
     }
     // Must stay last, after every definition and queue entry above.
     runtime.initRuntime();
@@ -537,8 +537,8 @@ public class Web_5 extends Form implements Runnable {
    * arrives.
    */
   static Object lambda3() {
-    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, Boolean.TRUE, Lit7);
+    runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -553,8 +553,8 @@ public class Web_5 extends Form implements Runnable {
    * Same two steps as lambda3; keep both in sync.
    */
   static Object lambda5() {
-    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, Boolean.TRUE, Lit7);
+    runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -562,8 +562,8 @@ public class Web_5 extends Form implements Runnable {
    * show does not wait for AdLoaded.
    */
   static Object lambda6() {
-    runtime.callComponentMethod(Lit9, Lit5, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -577,25 +577,25 @@ public class Web_5 extends Form implements Runnable {
    * Same two calls as lambda6; keep both in sync.
    */
   static Object lambda8() {
-    runtime.callComponentMethod(Lit9, Lit5, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
    * Same property list as the REPL branch in run; the two must change together.
    */
   static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "YOUR_APP_ID", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "ComputerCourse", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "none", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "splash_screen.png", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Web_5", Lit15);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "ComputerCourse", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorSymbol, navigationBarColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, splashIconSymbol, "splash_screen.png", textType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Web_5", textType);
   }
 
   /**
@@ -604,7 +604,7 @@ public class Web_5 extends Form implements Runnable {
    */
   public Object Web_5$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Menu"), Lit28,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Web_Menu"), backPressedLocation,
         "open another screen");
   }
 
@@ -615,147 +615,147 @@ public class Web_5 extends Form implements Runnable {
    */
   public Object Web_5$Initialize() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bannerVarSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.TRUE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanType);
   }
 
   static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit37, Lit13);
+    runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, heightSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * Identical to lambda10; both copies must change together.
    */
   static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit37, Lit13);
+    runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, heightSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * The banner picture is the one on the Web_Menu card that opens this screen.
    */
   static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Lit42, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit38, Lit37, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit43, "w3.png", Lit15);
+    runtime.setAndCoerceProperty$Ex(bannerSymbol, heightSymbol, bannerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerSymbol, widthSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(bannerSymbol, imageSymbol, "w3.png", textType);
   }
 
   /**
    * Identical to lambda12; both copies must change together.
    */
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Lit42, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit38, Lit37, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit43, "w3.png", Lit15);
+    runtime.setAndCoerceProperty$Ex(bannerSymbol, heightSymbol, bannerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerSymbol, widthSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(bannerSymbol, imageSymbol, "w3.png", textType);
   }
 
   static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit36, Lit37, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit38, Lit37, Lit13);
+    runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, heightSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * Identical to lambda14; both copies must change together.
    */
   static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit36, Lit37, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit38, Lit37, Lit13);
+    runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, heightSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * The title text is the label on the Web_Menu card that opens this screen.
    */
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Lit52, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit53, Lit54, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit38, Lit37, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit55, "CHROME'S REING", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit56, Lit57, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit58, Lit59, Lit13);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, fontSizeSymbol, tituloFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, textSymbol, "CHROME'S REING", textType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, textAlignmentSymbol, tituloTextAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tituloSymbol, textColorSymbol, tituloTextColorValue, numberType);
   }
 
   /**
    * Identical to lambda16; both copies must change together.
    */
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Lit52, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit53, Lit54, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit38, Lit37, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit55, "CHROME'S REING", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit56, Lit57, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit58, Lit59, Lit13);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, fontSizeSymbol, tituloFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, textSymbol, "CHROME'S REING", textType);
+    runtime.setAndCoerceProperty$Ex(tituloSymbol, textAlignmentSymbol, tituloTextAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tituloSymbol, textColorSymbol, tituloTextColorValue, numberType);
   }
 
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit63, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit37, Lit13);
+    runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * Identical to lambda18; both copies must change together.
    */
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit63, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit37, Lit13);
+    runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * No Text is set: no file of the first commit states this screen's subtitle.
    */
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit50, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit51, Lit67, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit53, Lit54, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit38, Lit37, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit58, Lit68, Lit13);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontSizeSymbol, subtituloFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, widthSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(subtituloSymbol, textColorSymbol, subtituloTextColorValue, numberType);
   }
 
   /**
    * Identical to lambda20; both copies must change together.
    */
   static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit50, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit51, Lit67, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit53, Lit54, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit38, Lit37, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit58, Lit68, Lit13);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontSizeSymbol, subtituloFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(subtituloSymbol, widthSymbol, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(subtituloSymbol, textColorSymbol, subtituloTextColorValue, numberType);
   }
 
   static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit36, Lit63, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit38, Lit37, Lit13);
+    runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * Identical to lambda22; both copies must change together.
    */
   static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit36, Lit63, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit38, Lit37, Lit13);
+    runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * No Text is set: no file of the first commit states this screen's body text.
    */
   static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit51, Lit75, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit53, Lit54, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit38, Lit37, Lit13);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
    * Identical to lambda24; both copies must change together.
    */
   static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit51, Lit75, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit53, Lit54, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit38, Lit37, Lit13);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   static Object lambda26() {
@@ -769,14 +769,14 @@ public class Web_5 extends Form implements Runnable {
   }
 
   static Object lambda28() {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit78, "YOUR_BANNER_AD_UNIT_ID", Lit15);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
   /**
    * Identical to lambda28; both copies must change together.
    */
   static Object lambda29() {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit78, "YOUR_BANNER_AD_UNIT_ID", Lit15);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
   /**
@@ -784,7 +784,7 @@ public class Web_5 extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdClosed() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -795,20 +795,20 @@ public class Web_5 extends Form implements Runnable {
     runtime.sanitizeComponentData($errorCode);
     runtime.sanitizeComponentData($errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit85, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit86, "1", Lit15);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
 
   /**
    * Identical to lambda30; both copies must change together.
    */
   static Object lambda31() {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit85, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit86, "1", Lit15);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
 
   /**
@@ -816,7 +816,7 @@ public class Web_5 extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit88, Boolean.TRUE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adEnabledSymbol, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -917,7 +917,7 @@ public class Web_5 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this,
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -1034,7 +1034,7 @@ public class Web_5 extends Form implements Runnable {
       Web_5 = this;
       // The form is bound under its own name before any component is built, so components whose
       // container is Web_5 can find it.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formNameSymbol, this);
       Pair eventPair;
       // Events are consumed in the order the list holds them. addToEvents prepends, so delegation
       // is registered in reverse of the order run queued it. Unlike the other queues, this list is
@@ -1063,7 +1063,7 @@ public class Web_5 extends Form implements Runnable {
         // This entry is queued after the components are reversed but before the globals are
         // reversed. Since addToGlobalVars prepends, it ends up last once the globals are reversed,
         // so it is evaluated after every global queued by run.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
         Pair componentPair;
         for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
           try {
@@ -1188,22 +1188,22 @@ public class Web_5 extends Form implements Runnable {
     ModuleInfo.register(this);
     Web_5$frame frame = new Web_5$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit91, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit92, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit93, 8194);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // The arity 8193 lets lookup-in-form-environment be called with or without its default value.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit94, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit95, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit96, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit97, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit98, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit99, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit100, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit101, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit102, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit103, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit104, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     lambda$Fn1 = nullValueThunk;
@@ -1215,8 +1215,8 @@ public class Web_5 extends Form implements Runnable {
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    Web_5$BackPressed = new ModuleMethod(frame, 26, Lit29, 0);
-    Web_5$Initialize = new ModuleMethod(frame, 27, Lit32, 0);
+    Web_5$BackPressed = new ModuleMethod(frame, 26, backPressedHandlerSymbol, 0);
+    Web_5$Initialize = new ModuleMethod(frame, 27, initializeHandlerSymbol, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
@@ -1237,11 +1237,11 @@ public class Web_5 extends Form implements Runnable {
     // names the component they belong to.
     lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    AdMob_Banner1$AdClosed = new ModuleMethod(frame, 48, Lit80, 0);
-    AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 49, Lit82, 8194);
+    AdMob_Banner1$AdClosed = new ModuleMethod(frame, 48, adMobBanner1AdClosedHandlerSymbol, 0);
+    AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 49, adMobBanner1AdFailedToLoadHandlerSymbol, 8194);
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 52, Lit89, 0);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 52, adMobInterstitial1AdLoadedHandlerSymbol, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol paramSymbol) {

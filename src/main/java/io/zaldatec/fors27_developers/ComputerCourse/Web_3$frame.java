@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 public class Web_3$frame extends ModuleBody {
     /**
      * Every call that uses $main is routed to this form, so it must be set before any such
-     * selector is applied, or a NullPointerException follows. Cases that call a static lambda do
+     * selector is applied, or a NullPointerException follows. Cases that call a static thunk do
      * not touch it.
      */
     Web_3 $main;
@@ -31,28 +31,28 @@ public class Web_3$frame extends ModuleBody {
                 return Values.empty;
             }
             case 17: {
-                return Web_3.lambda2();
+                return Web_3.nullValue();
             }
             case 19: {
-                return Web_3.lambda3();
+                return Web_3.bannerRepl();
             }
             case 21: {
-                return Web_3.lambda4();
+                return Web_3.bannerValue();
             }
             case 23: {
-                return Web_3.lambda8();
+                return Web_3.intersticial();
             }
             case 20: {
-                return Web_3.lambda5();
+                return Web_3.banner();
             }
             case 22: {
-                return Web_3.lambda6();
+                return Web_3.intersticialRepl();
             }
             case 24: {
-                return Web_3.lambda7();
+                return Web_3.intersticialValue();
             }
             case 25: {
-                return Web_3.lambda9();
+                return Web_3.screenProperties();
             }
             case 26: {
                 return this.$main.Web_3$BackPressed();
@@ -61,52 +61,52 @@ public class Web_3$frame extends ModuleBody {
                 return this.$main.Web_3$Initialize();
             }
             case 28: {
-                return Web_3.lambda10();
+                return Web_3.layoutPrincipalPropertiesRepl();
             }
             case 29: {
-                return Web_3.lambda11();
+                return Web_3.layoutPrincipalProperties();
             }
             case 30: {
-                return Web_3.lambda12();
+                return Web_3.bannerPropertiesRepl();
             }
             case 31: {
-                return Web_3.lambda13();
+                return Web_3.bannerProperties();
             }
             case 32: {
-                return Web_3.lambda14();
+                return Web_3.verticalTextoPrincipalPropertiesRepl();
             }
             case 33: {
-                return Web_3.lambda15();
+                return Web_3.verticalTextoPrincipalProperties();
             }
             case 34: {
-                return Web_3.lambda16();
+                return Web_3.tituloPropertiesRepl();
             }
             case 35: {
-                return Web_3.lambda17();
+                return Web_3.tituloProperties();
             }
             case 36: {
-                return Web_3.lambda18();
+                return Web_3.space1PropertiesRepl();
             }
             case 37: {
-                return Web_3.lambda19();
+                return Web_3.space1Properties();
             }
             case 38: {
-                return Web_3.lambda20();
+                return Web_3.subtituloPropertiesRepl();
             }
             case 39: {
-                return Web_3.lambda21();
+                return Web_3.subtituloProperties();
             }
             case 40: {
-                return Web_3.lambda22();
+                return Web_3.space2PropertiesRepl();
             }
             case 41: {
-                return Web_3.lambda23();
+                return Web_3.space2Properties();
             }
             case 42: {
-                return Web_3.lambda24();
+                return Web_3.label1PropertiesRepl();
             }
             case 43: {
-                return Web_3.lambda25();
+                return Web_3.label1Properties();
             }
             case 44: {
                 return Web_3.lambda26();
@@ -115,20 +115,20 @@ public class Web_3$frame extends ModuleBody {
                 return Web_3.lambda27();
             }
             case 46: {
-                return Web_3.lambda28();
+                return Web_3.adMobBanner1PropertiesRepl();
             }
             case 47: {
-                return Web_3.lambda29();
+                return Web_3.adMobBanner1Properties();
             }
             // AdMob_Banner1
             case 48: {
                 return this.$main.AdMob_Banner1$AdClosed();
             }
             case 50: {
-                return Web_3.lambda30();
+                return Web_3.adMobInterstitial1PropertiesRepl();
             }
             case 51: {
-                return Web_3.lambda31();
+                return Web_3.adMobInterstitial1Properties();
             }
             // AdMob_Interstitial1
             case 52: {

@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
  */
 public class Web_4$frame extends gnu.expr.ModuleBody {
   /**
-   * Web_4 instance whose instance methods the selectors below call. The static lambda cases never
+   * Web_4 instance whose instance methods the selectors below call. The static thunk cases never
    * touch it, but every $main case fails with a NullPointerException if it is unset.
    */
   Web_4 $main;
@@ -29,75 +29,75 @@ public class Web_4$frame extends gnu.expr.ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        return Web_4.lambda2();
+        return Web_4.nullValue();
       case 18:
         // Runs the module's definitions and returns no values instead of a result.
         $main.$define();
         return Values.empty;
       case 19:
-        return Web_4.lambda3();
+        return Web_4.bannerRepl();
       case 20:
-        return Web_4.lambda5();
+        return Web_4.banner();
       case 21:
-        return Web_4.lambda4();
+        return Web_4.bannerValue();
       case 22:
-        return Web_4.lambda6();
+        return Web_4.intersticialRepl();
       case 23:
-        return Web_4.lambda8();
+        return Web_4.intersticial();
       case 24:
-        return Web_4.lambda7();
+        return Web_4.intersticialValue();
       case 25:
-        return Web_4.lambda9();
+        return Web_4.screenProperties();
       case 26:
         return $main.Web_4$BackPressed();
       case 27:
         return $main.Web_4$Initialize();
       case 28:
-        return Web_4.lambda10();
+        return Web_4.layoutPrincipalPropertiesRepl();
       case 29:
-        return Web_4.lambda11();
+        return Web_4.layoutPrincipalProperties();
       case 30:
-        return Web_4.lambda12();
+        return Web_4.bannerPropertiesRepl();
       case 31:
-        return Web_4.lambda13();
+        return Web_4.bannerProperties();
       case 32:
-        return Web_4.lambda14();
+        return Web_4.verticalTextoPrincipalPropertiesRepl();
       case 33:
-        return Web_4.lambda15();
+        return Web_4.verticalTextoPrincipalProperties();
       case 34:
-        return Web_4.lambda16();
+        return Web_4.tituloPropertiesRepl();
       case 35:
-        return Web_4.lambda17();
+        return Web_4.tituloProperties();
       case 36:
-        return Web_4.lambda18();
+        return Web_4.space1PropertiesRepl();
       case 37:
-        return Web_4.lambda19();
+        return Web_4.space1Properties();
       case 38:
-        return Web_4.lambda20();
+        return Web_4.subtituloPropertiesRepl();
       case 39:
-        return Web_4.lambda21();
+        return Web_4.subtituloProperties();
       case 40:
-        return Web_4.lambda22();
+        return Web_4.space2PropertiesRepl();
       case 41:
-        return Web_4.lambda23();
+        return Web_4.space2Properties();
       case 42:
-        return Web_4.lambda24();
+        return Web_4.label1PropertiesRepl();
       case 43:
-        return Web_4.lambda25();
+        return Web_4.label1Properties();
       case 44:
         return Web_4.lambda26();
       case 45:
         return Web_4.lambda27();
       case 46:
-        return Web_4.lambda28();
+        return Web_4.adMobBanner1PropertiesRepl();
       case 47:
-        return Web_4.lambda29();
+        return Web_4.adMobBanner1Properties();
       case 48:
         return $main.AdMob_Banner1$AdClosed();
       case 50:
-        return Web_4.lambda30();
+        return Web_4.adMobInterstitial1PropertiesRepl();
       case 51:
-        return Web_4.lambda31();
+        return Web_4.adMobInterstitial1Properties();
       case 52:
         return $main.AdMob_Interstitial1$AdLoaded();
       default:

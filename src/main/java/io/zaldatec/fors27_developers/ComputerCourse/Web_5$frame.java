@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes calls on this module's procedures by selector and argument count. Each selector goes
- * either to a static lambda on Web_5 or to a member of the form held in $main. A selector handled
+ * either to a static thunk on Web_5 or to a member of the form held in $main. A selector handled
  * in an apply method must also be accepted by the match method of the same arity, or the call is
  * never reached.
  */
@@ -30,7 +30,7 @@ public class Web_5$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Web_5.lambda2();
+                return Web_5.nullValue();
 
             case 18:
                 // $define produces no value, so Values.empty is returned in its place.
@@ -38,25 +38,25 @@ public class Web_5$frame extends ModuleBody {
                 return Values.empty;
 
             case 19:
-                return Web_5.lambda3();
+                return Web_5.bannerRepl();
 
             case 20:
-                return Web_5.lambda5();
+                return Web_5.banner();
 
             case 21:
-                return Web_5.lambda4();
+                return Web_5.bannerValue();
 
             case 22:
-                return Web_5.lambda6();
+                return Web_5.intersticialRepl();
 
             case 23:
-                return Web_5.lambda8();
+                return Web_5.intersticial();
 
             case 24:
-                return Web_5.lambda7();
+                return Web_5.intersticialValue();
 
             case 25:
-                return Web_5.lambda9();
+                return Web_5.screenProperties();
 
             case 26:
                 return $main.Web_5$BackPressed();
@@ -65,52 +65,52 @@ public class Web_5$frame extends ModuleBody {
                 return $main.Web_5$Initialize();
 
             case 28:
-                return Web_5.lambda10();
+                return Web_5.layoutPrincipalPropertiesRepl();
 
             case 29:
-                return Web_5.lambda11();
+                return Web_5.layoutPrincipalProperties();
 
             case 30:
-                return Web_5.lambda12();
+                return Web_5.bannerPropertiesRepl();
 
             case 31:
-                return Web_5.lambda13();
+                return Web_5.bannerProperties();
 
             case 32:
-                return Web_5.lambda14();
+                return Web_5.verticalTextoPrincipalPropertiesRepl();
 
             case 33:
-                return Web_5.lambda15();
+                return Web_5.verticalTextoPrincipalProperties();
 
             case 34:
-                return Web_5.lambda16();
+                return Web_5.tituloPropertiesRepl();
 
             case 35:
-                return Web_5.lambda17();
+                return Web_5.tituloProperties();
 
             case 36:
-                return Web_5.lambda18();
+                return Web_5.space1PropertiesRepl();
 
             case 37:
-                return Web_5.lambda19();
+                return Web_5.space1Properties();
 
             case 38:
-                return Web_5.lambda20();
+                return Web_5.subtituloPropertiesRepl();
 
             case 39:
-                return Web_5.lambda21();
+                return Web_5.subtituloProperties();
 
             case 40:
-                return Web_5.lambda22();
+                return Web_5.space2PropertiesRepl();
 
             case 41:
-                return Web_5.lambda23();
+                return Web_5.space2Properties();
 
             case 42:
-                return Web_5.lambda24();
+                return Web_5.label1PropertiesRepl();
 
             case 43:
-                return Web_5.lambda25();
+                return Web_5.label1Properties();
 
             case 44:
                 return Web_5.lambda26();
@@ -119,19 +119,19 @@ public class Web_5$frame extends ModuleBody {
                 return Web_5.lambda27();
 
             case 46:
-                return Web_5.lambda28();
+                return Web_5.adMobBanner1PropertiesRepl();
 
             case 47:
-                return Web_5.lambda29();
+                return Web_5.adMobBanner1Properties();
 
             case 48:
                 return $main.AdMob_Banner1$AdClosed();
 
             case 50:
-                return Web_5.lambda30();
+                return Web_5.adMobInterstitial1PropertiesRepl();
 
             case 51:
-                return Web_5.lambda31();
+                return Web_5.adMobInterstitial1Properties();
 
             case 52:
                 return $main.AdMob_Interstitial1$AdLoaded();

@@ -50,34 +50,34 @@ import kawa.standard.Scheme;
 
 public class Web_5 extends Form implements Runnable {
   public static Web_5 Web_5;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueProc = null;
+  static ModuleMethod layoutPrincipalPropertiesProc = null;
+  static ModuleMethod bannerPropertiesReplProc = null;
+  static ModuleMethod bannerPropertiesProc = null;
+  static ModuleMethod verticalTextoPrincipalPropertiesReplProc = null;
+  static ModuleMethod verticalTextoPrincipalPropertiesProc = null;
+  static ModuleMethod tituloPropertiesReplProc = null;
+  static ModuleMethod tituloPropertiesProc = null;
+  static ModuleMethod space1PropertiesReplProc = null;
+  static ModuleMethod space1PropertiesProc = null;
+  static ModuleMethod subtituloPropertiesReplProc = null;
+  static ModuleMethod bannerReplProc = null;
+  static ModuleMethod subtituloPropertiesProc = null;
+  static ModuleMethod space2PropertiesReplProc = null;
+  static ModuleMethod space2PropertiesProc = null;
+  static ModuleMethod label1PropertiesReplProc = null;
+  static ModuleMethod label1PropertiesProc = null;
+  static ModuleMethod adMobBanner1PropertiesReplProc = null;
+  static ModuleMethod adMobBanner1PropertiesProc = null;
+  static ModuleMethod adMobInterstitial1PropertiesReplProc = null;
+  static ModuleMethod bannerValueProc = null;
+  static ModuleMethod adMobInterstitial1PropertiesProc = null;
+  static ModuleMethod bannerProc = null;
+  static ModuleMethod intersticialReplProc = null;
+  static ModuleMethod intersticialValueProc = null;
+  static ModuleMethod intersticialProc = null;
+  static ModuleMethod screenPropertiesProc = null;
+  static ModuleMethod layoutPrincipalPropertiesReplProc = null;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol dispatchEventSymbol;
@@ -383,14 +383,14 @@ public class Web_5 extends Form implements Runnable {
     // Every block below makes the same split. When the REPL flag is set the item is applied
     // immediately; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerVarSymbol, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerVarSymbol, bannerReplProc), $result);
     } else {
-      addToGlobalVars(bannerVarSymbol, lambda$Fn3);
+      addToGlobalVars(bannerVarSymbol, bannerValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialVarSymbol, lambda$Fn5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialVarSymbol, intersticialReplProc), $result);
     } else {
-      addToGlobalVars(intersticialVarSymbol, lambda$Fn6);
+      addToGlobalVars(intersticialVarSymbol, intersticialValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
@@ -407,7 +407,7 @@ public class Web_5 extends Form implements Runnable {
     } else {
       // The form properties are wrapped in a Promise so they are set only when $define forces it,
       // after components and globals exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+      addToFormDoAfterCreation(new Promise(screenPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, Web_5$BackPressed);
@@ -435,59 +435,59 @@ public class Web_5 extends Form implements Runnable {
     // component is built.
     layout_principal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, layoutPrincipalTypeRepl, layoutPrincipalSymbol, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, layoutPrincipalTypeRepl, layoutPrincipalSymbol, layoutPrincipalPropertiesReplProc), $result);
     } else {
-      addToComponents(formNameSymbol, layoutPrincipalType, layoutPrincipalSymbol, lambda$Fn10);
+      addToComponents(formNameSymbol, layoutPrincipalType, layoutPrincipalSymbol, layoutPrincipalPropertiesProc);
     }
     banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // banner and Vertical_texto_principal live inside layout_principal, so layout_principal must
       // be queued first. The ad components below are attached to the form directly.
-      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, bannerTypeRepl, bannerSymbol, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, bannerTypeRepl, bannerSymbol, bannerPropertiesReplProc), $result);
     } else {
-      addToComponents(layoutPrincipalSymbol, bannerType, bannerSymbol, lambda$Fn12);
+      addToComponents(layoutPrincipalSymbol, bannerType, bannerSymbol, bannerPropertiesProc);
     }
     Vertical_texto_principal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, verticalTextoPrincipalTypeRepl, verticalTextoPrincipalSymbol, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(layoutPrincipalSymbol, verticalTextoPrincipalTypeRepl, verticalTextoPrincipalSymbol, verticalTextoPrincipalPropertiesReplProc), $result);
     } else {
-      addToComponents(layoutPrincipalSymbol, verticalTextoPrincipalType, verticalTextoPrincipalSymbol, lambda$Fn14);
+      addToComponents(layoutPrincipalSymbol, verticalTextoPrincipalType, verticalTextoPrincipalSymbol, verticalTextoPrincipalPropertiesProc);
     }
     titulo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, tituloTypeRepl, tituloSymbol, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, tituloTypeRepl, tituloSymbol, tituloPropertiesReplProc), $result);
     } else {
-      addToComponents(verticalTextoPrincipalSymbol, tituloType, tituloSymbol, lambda$Fn16);
+      addToComponents(verticalTextoPrincipalSymbol, tituloType, tituloSymbol, tituloPropertiesProc);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, space1TypeRepl, space1Symbol, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, space1TypeRepl, space1Symbol, space1PropertiesReplProc), $result);
     } else {
-      addToComponents(verticalTextoPrincipalSymbol, space1Type, space1Symbol, lambda$Fn18);
+      addToComponents(verticalTextoPrincipalSymbol, space1Type, space1Symbol, space1PropertiesProc);
     }
     Subtitulo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, subtituloTypeRepl, subtituloSymbol, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, subtituloTypeRepl, subtituloSymbol, subtituloPropertiesReplProc), $result);
     } else {
-      addToComponents(verticalTextoPrincipalSymbol, subtituloType, subtituloSymbol, lambda$Fn20);
+      addToComponents(verticalTextoPrincipalSymbol, subtituloType, subtituloSymbol, subtituloPropertiesProc);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, space2TypeRepl, space2Symbol, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, space2TypeRepl, space2Symbol, space2PropertiesReplProc), $result);
     } else {
-      addToComponents(verticalTextoPrincipalSymbol, space2Type, space2Symbol, lambda$Fn22);
+      addToComponents(verticalTextoPrincipalSymbol, space2Type, space2Symbol, space2PropertiesProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, label1TypeRepl, label1Symbol, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalTextoPrincipalSymbol, label1TypeRepl, label1Symbol, label1PropertiesReplProc), $result);
     } else {
-      addToComponents(verticalTextoPrincipalSymbol, label1Type, label1Symbol, lambda$Fn24);
+      addToComponents(verticalTextoPrincipalSymbol, label1Type, label1Symbol, label1PropertiesProc);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, adMobBanner1PropertiesReplProc), $result);
     } else {
-      addToComponents(formNameSymbol, adMobBanner1Type, adMobBanner1Symbol, lambda$Fn28);
+      addToComponents(formNameSymbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1PropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdClosedHandlerSymbol, AdMob_Banner1$AdClosed);
@@ -513,9 +513,9 @@ public class Web_5 extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, adMobInterstitial1PropertiesReplProc), $result);
     } else {
-      addToComponents(formNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, lambda$Fn30);
+      addToComponents(formNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1PropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
@@ -536,7 +536,7 @@ public class Web_5 extends Form implements Runnable {
    * The banner is made visible immediately after LoadAd is requested, before any load result
    * arrives.
    */
-  static Object lambda3() {
+  static Object bannerRepl() {
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
   }
@@ -545,14 +545,14 @@ public class Web_5 extends Form implements Runnable {
    * Returns the procedure object itself, not the result of calling it, so whatever stores this
    * value holds something callable.
    */
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure bannerValue() {
+    return bannerProc;
   }
 
   /**
-   * Same two steps as lambda3; keep both in sync.
+   * Same two steps as bannerRepl; keep both in sync.
    */
-  static Object lambda5() {
+  static Object banner() {
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
   }
@@ -561,7 +561,7 @@ public class Web_5 extends Form implements Runnable {
    * LoadAd is requested and ShowInterstitialAd is called right after it in the same call, so the
    * show does not wait for AdLoaded.
    */
-  static Object lambda6() {
+  static Object intersticialRepl() {
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
@@ -569,14 +569,14 @@ public class Web_5 extends Form implements Runnable {
   /**
    * Returns the procedure object itself, not the result of calling it.
    */
-  static Procedure lambda7() {
-    return lambda$Fn7;
+  static Procedure intersticialValue() {
+    return intersticialProc;
   }
 
   /**
-   * Same two calls as lambda6; keep both in sync.
+   * Same two calls as intersticialRepl; keep both in sync.
    */
-  static Object lambda8() {
+  static Object intersticial() {
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
@@ -584,7 +584,7 @@ public class Web_5 extends Form implements Runnable {
   /**
    * Same property list as the REPL branch in run; the two must change together.
    */
-  static Object lambda9() {
+  static Object screenProperties() {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "ComputerCourse", textType);
@@ -622,15 +622,15 @@ public class Web_5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formNameSymbol, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda10() {
+  static Object layoutPrincipalPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, heightSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
-   * Identical to lambda10; both copies must change together.
+   * Identical to layoutPrincipalPropertiesRepl; both copies must change together.
    */
-  static Object lambda11() {
+  static Object layoutPrincipalProperties() {
     runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, heightSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(layoutPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
@@ -638,30 +638,30 @@ public class Web_5 extends Form implements Runnable {
   /**
    * The banner picture is the one on the Web_Menu card that opens this screen.
    */
-  static Object lambda12() {
+  static Object bannerPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(bannerSymbol, heightSymbol, bannerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(bannerSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bannerSymbol, imageSymbol, "w3.png", textType);
   }
 
   /**
-   * Identical to lambda12; both copies must change together.
+   * Identical to bannerPropertiesRepl; both copies must change together.
    */
-  static Object lambda13() {
+  static Object bannerProperties() {
     runtime.setAndCoerceProperty$Ex(bannerSymbol, heightSymbol, bannerHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(bannerSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bannerSymbol, imageSymbol, "w3.png", textType);
   }
 
-  static Object lambda14() {
+  static Object verticalTextoPrincipalPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, heightSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
-   * Identical to lambda14; both copies must change together.
+   * Identical to verticalTextoPrincipalPropertiesRepl; both copies must change together.
    */
-  static Object lambda15() {
+  static Object verticalTextoPrincipalProperties() {
     runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, heightSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalTextoPrincipalSymbol, widthSymbol, fillParentLength, numberType);
   }
@@ -669,7 +669,7 @@ public class Web_5 extends Form implements Runnable {
   /**
    * The title text is the label on the Web_Menu card that opens this screen.
    */
-  static Object lambda16() {
+  static Object tituloPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(tituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(tituloSymbol, fontSizeSymbol, tituloFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(tituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -680,9 +680,9 @@ public class Web_5 extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda16; both copies must change together.
+   * Identical to tituloPropertiesRepl; both copies must change together.
    */
-  static Object lambda17() {
+  static Object tituloProperties() {
     runtime.setAndCoerceProperty$Ex(tituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(tituloSymbol, fontSizeSymbol, tituloFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(tituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -692,15 +692,15 @@ public class Web_5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tituloSymbol, textColorSymbol, tituloTextColorValue, numberType);
   }
 
-  static Object lambda18() {
+  static Object space1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
-   * Identical to lambda18; both copies must change together.
+   * Identical to space1PropertiesRepl; both copies must change together.
    */
-  static Object lambda19() {
+  static Object space1Properties() {
     runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fillParentLength, numberType);
   }
@@ -708,7 +708,7 @@ public class Web_5 extends Form implements Runnable {
   /**
    * No Text is set: no file of the first commit states this screen's subtitle.
    */
-  static Object lambda20() {
+  static Object subtituloPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontSizeSymbol, subtituloFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -717,9 +717,9 @@ public class Web_5 extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda20; both copies must change together.
+   * Identical to subtituloPropertiesRepl; both copies must change together.
    */
-  static Object lambda21() {
+  static Object subtituloProperties() {
     runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontSizeSymbol, subtituloFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
@@ -727,15 +727,15 @@ public class Web_5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(subtituloSymbol, textColorSymbol, subtituloTextColorValue, numberType);
   }
 
-  static Object lambda22() {
+  static Object space2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
-   * Identical to lambda22; both copies must change together.
+   * Identical to space2PropertiesRepl; both copies must change together.
    */
-  static Object lambda23() {
+  static Object space2Properties() {
     runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, heightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParentLength, numberType);
   }
@@ -743,16 +743,16 @@ public class Web_5 extends Form implements Runnable {
   /**
    * No Text is set: no file of the first commit states this screen's body text.
    */
-  static Object lambda24() {
+  static Object label1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
   /**
-   * Identical to lambda24; both copies must change together.
+   * Identical to label1PropertiesRepl; both copies must change together.
    */
-  static Object lambda25() {
+  static Object label1Properties() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentLength, numberType);
@@ -768,14 +768,14 @@ public class Web_5 extends Form implements Runnable {
     return null;
   }
 
-  static Object lambda28() {
+  static Object adMobBanner1PropertiesRepl() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
   /**
-   * Identical to lambda28; both copies must change together.
+   * Identical to adMobBanner1PropertiesRepl; both copies must change together.
    */
-  static Object lambda29() {
+  static Object adMobBanner1Properties() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
@@ -798,15 +798,15 @@ public class Web_5 extends Form implements Runnable {
     return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda30() {
+  static Object adMobInterstitial1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
 
   /**
-   * Identical to lambda30; both copies must change together.
+   * Identical to adMobInterstitial1PropertiesRepl; both copies must change together.
    */
-  static Object lambda31() {
+  static Object adMobInterstitial1Properties() {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIDSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
   }
@@ -1063,7 +1063,7 @@ public class Web_5 extends Form implements Runnable {
         // This entry is queued after the components are reversed but before the globals are
         // reversed. Since addToGlobalVars prepends, it ends up last once the globals are reversed,
         // so it is evaluated after every global queued by run.
-        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, nullValueProc);
         Pair componentPair;
         for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
           try {
@@ -1174,7 +1174,7 @@ public class Web_5 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1206,41 +1206,41 @@ public class Web_5 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    nullValueProc = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    bannerReplProc = new ModuleMethod(frame, 19, null, 0);
+    bannerProc = new ModuleMethod(frame, 20, null, 0);
+    bannerValueProc = new ModuleMethod(frame, 21, null, 0);
+    intersticialReplProc = new ModuleMethod(frame, 22, null, 0);
+    intersticialProc = new ModuleMethod(frame, 23, null, 0);
+    intersticialValueProc = new ModuleMethod(frame, 24, null, 0);
+    screenPropertiesProc = new ModuleMethod(frame, 25, null, 0);
     Web_5$BackPressed = new ModuleMethod(frame, 26, backPressedHandlerSymbol, 0);
     Web_5$Initialize = new ModuleMethod(frame, 27, initializeHandlerSymbol, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+    layoutPrincipalPropertiesReplProc = new ModuleMethod(frame, 28, null, 0);
+    layoutPrincipalPropertiesProc = new ModuleMethod(frame, 29, null, 0);
+    bannerPropertiesReplProc = new ModuleMethod(frame, 30, null, 0);
+    bannerPropertiesProc = new ModuleMethod(frame, 31, null, 0);
+    verticalTextoPrincipalPropertiesReplProc = new ModuleMethod(frame, 32, null, 0);
+    verticalTextoPrincipalPropertiesProc = new ModuleMethod(frame, 33, null, 0);
+    tituloPropertiesReplProc = new ModuleMethod(frame, 34, null, 0);
+    tituloPropertiesProc = new ModuleMethod(frame, 35, null, 0);
+    space1PropertiesReplProc = new ModuleMethod(frame, 36, null, 0);
+    space1PropertiesProc = new ModuleMethod(frame, 37, null, 0);
+    subtituloPropertiesReplProc = new ModuleMethod(frame, 38, null, 0);
+    subtituloPropertiesProc = new ModuleMethod(frame, 39, null, 0);
+    space2PropertiesReplProc = new ModuleMethod(frame, 40, null, 0);
+    space2PropertiesProc = new ModuleMethod(frame, 41, null, 0);
+    label1PropertiesReplProc = new ModuleMethod(frame, 42, null, 0);
+    label1PropertiesProc = new ModuleMethod(frame, 43, null, 0);
     // Selectors 44 and 45 (lambda26 and lambda27) get no ModuleMethod: no file of the first commit
     // names the component they belong to.
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+    adMobBanner1PropertiesReplProc = new ModuleMethod(frame, 46, null, 0);
+    adMobBanner1PropertiesProc = new ModuleMethod(frame, 47, null, 0);
     AdMob_Banner1$AdClosed = new ModuleMethod(frame, 48, adMobBanner1AdClosedHandlerSymbol, 0);
     AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 49, adMobBanner1AdFailedToLoadHandlerSymbol, 8194);
-    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+    adMobInterstitial1PropertiesReplProc = new ModuleMethod(frame, 50, null, 0);
+    adMobInterstitial1PropertiesProc = new ModuleMethod(frame, 51, null, 0);
     AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 52, adMobInterstitial1AdLoadedHandlerSymbol, 0);
   }
 

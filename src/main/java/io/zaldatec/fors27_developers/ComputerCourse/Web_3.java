@@ -361,7 +361,7 @@ public class Web_3 extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formNameSymbol = (SimpleSymbol) new SimpleSymbol("Web_3").readResolve();
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -994,7 +994,7 @@ public class Web_3 extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -1241,7 +1241,7 @@ public class Web_3 extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -1343,9 +1343,9 @@ public class Web_3 extends Form implements Runnable {
 
   /**
    * Rethrows its argument unchanged, checked or not, without wrapping it. It never returns; the
-   * RuntimeException return type only lets callers write throw rethrow$(...).
+   * RuntimeException return type only lets callers write throw rethrow(...).
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -316,7 +316,7 @@ public class Web_4$frame extends gnu.expr.ModuleBody {
           return Values.empty;
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -377,7 +377,7 @@ public class Web_4$frame extends gnu.expr.ModuleBody {
           return $main.AdMob_Banner1$AdFailedToLoad(obj, obj2);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -530,7 +530,7 @@ public class Web_4$frame extends gnu.expr.ModuleBody {
           return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -587,7 +587,7 @@ public class Web_4$frame extends gnu.expr.ModuleBody {
 
   // Rethrows any throwable without having to declare it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

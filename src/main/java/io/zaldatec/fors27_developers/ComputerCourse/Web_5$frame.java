@@ -362,7 +362,7 @@ public class Web_5$frame extends ModuleBody {
             }
             return super.apply1(method, arg1);
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -425,7 +425,7 @@ public class Web_5$frame extends ModuleBody {
             }
             return super.apply2(method, arg1, arg2);
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -566,7 +566,7 @@ public class Web_5$frame extends ModuleBody {
             }
             return super.apply4(method, arg1, arg2, arg3, arg4);
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -622,9 +622,9 @@ public class Web_5$frame extends ModuleBody {
 
     // Rethrows any throwable, checked ones included, without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Erasure makes the cast to T unchecked, so the original throwable leaves unchanged.
-        // Callers see a RuntimeException return only so they can write "throw rethrow$(...)" and
+        // Callers see a RuntimeException return only so they can write "throw rethrow(...)" and
         // end the branch.
         throw (T) thrown;
     }

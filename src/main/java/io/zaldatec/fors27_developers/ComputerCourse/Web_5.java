@@ -263,11 +263,9 @@ public class Web_5 extends Form implements Runnable {
       space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       space2TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       subtituloType = new FString("com.google.appinventor.components.runtime.Label");
-      // The second word stays 0, so the two-word IntNum reads the first word as an unsigned 32-bit
+      // The second word is 0, so the two-word IntNum reads the first word as an unsigned 32-bit
       // value. The result is positive even though the int literal is negative.
-      int[] colorArraySubtitulo = new int[2];
-      colorArraySubtitulo[0] = -769226;
-      subtituloTextColorValue = IntNum.make(colorArraySubtitulo);
+      subtituloTextColorValue = IntNum.make(new int[] {-769226, 0});
       subtituloFontSizeValue = IntNum.make(18);
       subtituloSymbol = (SimpleSymbol) new SimpleSymbol("Subtitulo").readResolve();
       subtituloTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -276,9 +274,7 @@ public class Web_5 extends Form implements Runnable {
       space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       space1TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       tituloType = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorArrayTitulo = new int[2];
-      colorArrayTitulo[0] = -10778133;
-      tituloTextColorValue = IntNum.make(colorArrayTitulo);
+      tituloTextColorValue = IntNum.make(new int[] {-10778133, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       tituloTextAlignmentValue = IntNum.make(1);
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -319,24 +315,16 @@ public class Web_5 extends Form implements Runnable {
       showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] colorArrayDark = new int[2];
-      colorArrayDark[0] = -14575885;
-      primaryColorDarkValue = IntNum.make(colorArrayDark);
+      primaryColorDarkValue = IntNum.make(new int[] {-14575885, 0});
       primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] colorArrayPrimary = new int[2];
-      colorArrayPrimary[0] = -14575885;
-      primaryColorValue = IntNum.make(colorArrayPrimary);
+      primaryColorValue = IntNum.make(new int[] {-14575885, 0});
       primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      int[] colorArrayNav = new int[2];
-      colorArrayNav[0] = -10778133;
-      navigationBarColorValue = IntNum.make(colorArrayNav);
+      navigationBarColorValue = IntNum.make(new int[] {-10778133, 0});
       navigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] colorArrayAccent = new int[2];
-      colorArrayAccent[0] = -6381922;
-      accentColorValue = IntNum.make(colorArrayAccent);
+      accentColorValue = IntNum.make(new int[] {-6381922, 0});
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -366,10 +354,7 @@ public class Web_5 extends Form implements Runnable {
     // The form environment is named after the form symbol. The global variable environment gets
     // the "-global-vars" suffix, e.g. Web_5-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(formNameSymbol);
-    nameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(nameParts);
+    FString globalEnvName = strings.stringAppend(new Object[] {misc.symbol$To$String(formNameSymbol), "-global-vars"});
     // A null name is passed as null rather than as the string "null".
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here; $define sets it again once run has finished.
@@ -832,12 +817,8 @@ public class Web_5 extends Form implements Runnable {
    * Overwrites any existing binding for the same name.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = form$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
@@ -867,12 +848,8 @@ public class Web_5 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -979,13 +956,8 @@ public class Web_5 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
+        strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName})));
     // If no such handler is bound, the event passes with no error.
     if (handler != Boolean.FALSE) {
       try {
@@ -1086,8 +1058,8 @@ public class Web_5 extends Form implements Runnable {
           // other container was bound by an earlier pass of this loop. An unbound name yields
           // Boolean.FALSE here, and that value is passed to the component constructor as the
           // container.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype,
+              lookupInFormEnvironment(containerSymbol));
           // Stores the new component in the public field of the same name. Every component symbol
           // must therefore match a field of this class, e.g. titulo.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
@@ -1204,9 +1176,8 @@ public class Web_5 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    nullValueProc = nullValueThunk;
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     bannerReplProc = new ModuleMethod(frame, 19, null, 0);
     bannerProc = new ModuleMethod(frame, 20, null, 0);

@@ -255,7 +255,7 @@ public class Web_5$frame extends ModuleBody {
 
     /**
      * pc is set to the number of stored arguments, here 1. Selectors 4 and 6 accept only a Symbol
-     * and selector 13 only a Web_5. The others take any value.
+     * and selector 13 only a Throwable. The others take any value.
      */
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {

@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
  *
  * @see Web_4
  */
-public class Web_4$frame extends gnu.expr.ModuleBody {
+public class Web_4$frame extends ModuleBody {
   /**
    * Web_4 instance whose instance methods the selectors below call. The static thunk cases never
    * touch it, but every $main case fails with a NullPointerException if it is unset.

@@ -745,21 +745,17 @@ public class Windows9 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(final Object[] symbolArgs) {
         try {
             final LList symbols = LList.makeList(symbolArgs, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppendProcedure = strings.string$Mnappend;
             Object names = LList.Empty;
             Object rest;
             for (Object remaining = symbols; remaining != LList.Empty; remaining = rest) {
-                final Object current = remaining;
                 try {
-                    final Pair pair = (Pair)current;
+                    final Pair pair = (Pair)remaining;
                     rest = pair.getCdr();
                     final Object car = pair.getCar();
                     try {
-                        final Symbol symbol = (Symbol)car;
                         // Names are collected by prepending, which reverses them. The
                         // reverseInPlace before joining restores argument order.
-                        names = Pair.make(misc.symbol$To$String(symbol), names);
+                        names = Pair.make(misc.symbol$To$String((Symbol)car), names);
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "symbol->string", 1, car);
@@ -768,10 +764,10 @@ public class Windows9 extends Form implements Runnable {
                 catch (ClassCastException ex2) {
                     // A list that is not a proper chain of Pairs ends here rather than in the
                     // join.
-                    throw new WrongType(ex2, "arg0", -2, current);
+                    throw new WrongType(ex2, "arg0", -2, remaining);
                 }
             }
-            final Object joined = apply.apply2(stringAppendProcedure, LList.reverseInPlace(names));
+            final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             final CharSequence sequence;
             try {
                 sequence = (CharSequence)joined;
@@ -817,8 +813,7 @@ public class Windows9 extends Form implements Runnable {
      * bound to Boolean.FALSE is indistinguishable from an unbound one when the default is FALSE.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        final boolean hasEnvironment = this.formEnvironment != null;
-        return (hasEnvironment && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
+        return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
     }
     
     /**

@@ -888,11 +888,8 @@ public class Web_Menu
     try {
       // Example: the symbols Card_View1, $ and Click give the symbol Card_View1$Click. Every
       // element must be a Symbol, or the cast below fails and that failure is rethrown.
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       // Names are collected in reverse and then reversed back before concatenation, so argsArray
       // order is kept.
       while (rest != LList.Empty) {
@@ -900,7 +897,7 @@ public class Web_Menu
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -932,14 +929,9 @@ public class Web_Menu
    * @param value the value to add
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objs = new Object[4];
-    objs[0] = "Adding ~A to env ~A with value ~A";
-    objs[1] = name;
-    objs[2] = formEnvironment;
-    objs[3] = value;
     // The message is formatted on every call, even though androidLogForm here does nothing with
     // it.
-    androidLogForm(Format.formatToString(0, objs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, formEnvironment, value}));
     // Binding a name that is already present replaces its value.
     formEnvironment.put(name, value);
   }
@@ -977,12 +969,7 @@ public class Web_Menu
    * @param value the value to add
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objs = new Object[4];
-    objs[0] = "Adding ~A to env ~A with value ~A";
-    objs[1] = name;
-    objs[2] = globalVarEnvironment;
-    objs[3] = value;
-    androidLogForm(Format.formatToString(0, objs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, globalVarEnvironment, value}));
     globalVarEnvironment.put(name, value);
   }
   
@@ -1139,9 +1126,8 @@ public class Web_Menu
     // A null component or event name is passed on as null. Handlers are bound in run() under names
     // such as Card_View1$Click and Web_Menu$Initialize, so the full event name must take that form
     // to be found.
-    String results = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
     // Returns Boolean.FALSE when no handler is bound under the full name.
-    return lookupInFormEnvironment(misc.string$To$Symbol(results));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   /**

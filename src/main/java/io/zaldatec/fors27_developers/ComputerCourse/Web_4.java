@@ -691,7 +691,7 @@ public class Web_4 extends Form implements Runnable {
   }
 
   /**
-   * No Text is set: no file of the first commit states this screen's subtitle.
+   * No Text is set.
    */
   static Object subtituloPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -726,7 +726,7 @@ public class Web_4 extends Form implements Runnable {
   }
 
   /**
-   * No Text is set: no file of the first commit states this screen's body text.
+   * No Text is set.
    */
   static Object label1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberType);
@@ -744,12 +744,10 @@ public class Web_4 extends Form implements Runnable {
   }
 
   static Object lambda26() {
-    // No file of the first commit names this component.
     return null;
   }
 
   static Object lambda27() {
-    // No file of the first commit names this component.
     return null;
   }
 
@@ -1204,8 +1202,8 @@ public class Web_4 extends Form implements Runnable {
     space2PropertiesProc = new ModuleMethod(frame, 41, null, 0);
     label1PropertiesReplProc = new ModuleMethod(frame, 42, null, 0);
     label1PropertiesProc = new ModuleMethod(frame, 43, null, 0);
-    // Selectors 44 and 45 (lambda26 and lambda27) get no ModuleMethod: no file of the first commit
-    // names the component they belong to.
+    // Selectors 44 and 45 (lambda26 and lambda27) get no ModuleMethod, and nothing
+    // queues them.
     adMobBanner1PropertiesReplProc = new ModuleMethod(frame, 46, null, 0);
     adMobBanner1PropertiesProc = new ModuleMethod(frame, 47, null, 0);
     AdMob_Banner1$AdClosed = new ModuleMethod(frame, 48, adMobBanner1AdClosedHandlerSymbol, 0);

@@ -662,7 +662,7 @@ public class Windows7 extends Form implements Runnable {
   }
 
   /**
-   * The banner picture is not set: the first commit names no image for this screen.
+   * The banner picture is not set.
    */
   static Object bannerPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(bannerSymbol, heightSymbol, bannerHeightValue, numberType);
@@ -727,7 +727,7 @@ public class Windows7 extends Form implements Runnable {
   }
 
   /**
-   * No Text is set: the first commit holds no subtitle for this screen.
+   * No Text is set.
    */
   static Object subtituloPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -762,7 +762,7 @@ public class Windows7 extends Form implements Runnable {
   }
 
   /**
-   * No Text is set: the first commit holds no body text for this screen.
+   * No Text is set.
    */
   static Object label1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberType);

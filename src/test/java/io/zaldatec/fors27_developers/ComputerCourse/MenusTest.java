@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Internet_Menu and Generaciones_Submenu: their screens are not in the first commit, so each press errs. */
+/** Internet_Menu and Generaciones_Submenu: the screens they open are not in the app, so each press errs. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
   private static void assertAskedFor(Activity form, String screen) {

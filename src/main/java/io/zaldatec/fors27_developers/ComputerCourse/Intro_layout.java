@@ -120,7 +120,7 @@ public class Intro_layout extends Form implements Runnable {
   static final SimpleSymbol loadAdSymbol;
   static final SimpleSymbol adMobBanner1Symbol;
   static final SimpleSymbol bannerVarSymbol;
-  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol formNameSymbol;
   public Boolean $Stdebug$Mnform$St;
@@ -231,7 +231,7 @@ public class Intro_layout extends Form implements Runnable {
       loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       bannerVarSymbol = (SimpleSymbol) new SimpleSymbol("p$banner").readResolve();
-      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formNameSymbol = (SimpleSymbol) new SimpleSymbol("Intro_layout").readResolve();
     } catch (Throwable undeclared$) {
@@ -854,7 +854,7 @@ public class Intro_layout extends Form implements Runnable {
         // This entry is queued after the components are reversed but before the globals are
         // reversed. Since addToGlobalVars prepends, it ends up last once the globals are reversed,
         // so it is evaluated after every global queued by run.
-        addToGlobalVars(theNullValueSymbol, nullValueProc);
+        addToGlobalVars(nullValueSymbol, nullValueProc);
         Pair componentPair;
         for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
           try {
